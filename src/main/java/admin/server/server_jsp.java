@@ -954,7 +954,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fheaderRow_005f0.setParent((Tag)_jspx_th_admin_005ftable_005f0);
         _jspx_th_admin_005fheaderRow_005f0.setHeader(true);
         _jspx_th_admin_005fheaderRow_005f0.setLabelStyle("table-header-text");
-        _jspx_th_admin_005fheaderRow_005f0.setdataStyle("table-header-text");
+        _jspx_th_admin_005fheaderRow_005f0.setDataStyle("table-header-text");
         int _jspx_eval_admin_005fheaderRow_005f0 = _jspx_th_admin_005fheaderRow_005f0.doStartTag();
         if(_jspx_eval_admin_005fheaderRow_005f0 != 0)
         {
@@ -1135,7 +1135,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fheaderRow_005f1.setPageContext(_jspx_page_context);
         _jspx_th_admin_005fheaderRow_005f1.setParent((Tag)_jspx_th_admin_005ftable_005f0);
         _jspx_th_admin_005fheaderRow_005f1.setLabelStyle("table-label-text");
-        _jspx_th_admin_005fheaderRow_005f1.setdataStyle("table-normal-text");
+        _jspx_th_admin_005fheaderRow_005f1.setDataStyle("table-normal-text");
         // The same "portNumber" id is also given to the text input in
         // _jspx_meth_html_005ftext_005f0.
         _jspx_th_admin_005fheaderRow_005f1.setStyleId("portNumber");
@@ -1323,7 +1323,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fheaderRow_005f2.setPageContext(_jspx_page_context);
         _jspx_th_admin_005fheaderRow_005f2.setParent((Tag)_jspx_th_admin_005ftable_005f0);
         _jspx_th_admin_005fheaderRow_005f2.setLabelStyle("table-label-text");
-        _jspx_th_admin_005fheaderRow_005f2.setdataStyle("table-normal-text");
+        _jspx_th_admin_005fheaderRow_005f2.setDataStyle("table-normal-text");
         _jspx_th_admin_005fheaderRow_005f2.setStyleId("shutdown");
         int _jspx_eval_admin_005fheaderRow_005f2 = _jspx_th_admin_005fheaderRow_005f2.doStartTag();
         if(_jspx_eval_admin_005fheaderRow_005f2 != 0)

@@ -1,0 +1,72 @@
+/*
+ * Stand-in: not the real managed server. The console administers the application server it runs
+ * in through that server's MBeans; none is served here, so this class registers a few such objects
+ * in the platform MBeanServer and serves the console's web app in embedded Jetty.
+ */
+package standin;
+
+import java.lang.management.ManagementFactory;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Registers the managed objects and serves src/main/webapp at /admin.
+ */
+public class ManagedServer {
+
+    /**
+     * Starts the server on the port of the system property "port" (default 8080) and prints the
+     * start URLs.
+     */
+    public static void main(String[] args) throws Exception {
+        Server server = start(Integer.getInteger("port", 8080));
+        String base = "http://localhost:" + port(server) + "/admin/";
+        System.out.println("Serving " + base);
+        System.out.println(base + "EditServer.do?objectName=Catalina%3Atype%3DServer");
+        server.join();
+    }
+
+    /**
+     * Registers the managed objects afresh and starts Jetty on the given port (0 for any free
+     * one).
+     */
+    public static Server start(int port) throws Exception {
+        register();
+        Server server = new Server(port);
+        WebAppContext context = new WebAppContext("src/main/webapp", "/admin");
+        context.setParentLoaderPriority(true);
+        server.setHandler(context);
+        server.start();
+        return server;
+    }
+
+    /**
+     * The port a started server listens on.
+     */
+    public static int port(Server server) {
+        return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    /**
+     * Registers the seed objects, replacing any left from an earlier start.
+     */
+    public static void register() throws Exception {
+        register("Catalina:type=Server", new StandInMBean()
+            .attribute("port", 8005)
+            .attribute("shutdown", "SHUTDOWN"));
+    }
+
+    private static void register(String name, StandInMBean bean) throws Exception {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName objectName = new ObjectName(name);
+        if (server.isRegistered(objectName)) {
+            server.unregisterMBean(objectName);
+        }
+        server.registerMBean(bean, objectName);
+    }
+}
