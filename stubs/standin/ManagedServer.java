@@ -6,6 +6,11 @@
 package standin;
 
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.Attribute;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -28,6 +33,7 @@ public class ManagedServer {
         String base = "http://localhost:" + port(server) + "/admin/";
         System.out.println("Serving " + base);
         System.out.println(base + "EditServer.do?objectName=Catalina%3Atype%3DServer");
+        System.out.println(base + "ListValves.do?parentObjectName=Catalina%3Atype%3DHost%2Chost%3Dlocalhost");
         server.join();
     }
 
@@ -59,6 +65,39 @@ public class ManagedServer {
         register("Catalina:type=Server", new StandInMBean()
             .attribute("port", 8005)
             .attribute("shutdown", "SHUTDOWN"));
+
+        String[] valves = {"AccessLogValve", "RemoteAddrValve", "RequestDumperValve"};
+        ObjectName[] valveNames = new ObjectName[valves.length];
+        for (int i = 0; i < valves.length; i++) {
+            valveNames[i] = new ObjectName("Catalina:type=Valve,host=localhost,name=" + valves[i]);
+            register(valveNames[i].toString(), new StandInMBean().attribute("className", "standin.valves." + valves[i]));
+        }
+        StandInMBean host = new StandInMBean().attribute("valveObjectNames", valveNames);
+        register("Catalina:type=Host,host=localhost",
+            host.operation("removeValve", removal(host, "valveObjectNames", "%s")));
+    }
+
+    /**
+     * An operation that unregisters the object whose name is the pattern filled with the
+     * operation's argument, and drops it from the owner's array attribute "list" (if not null).
+     */
+    private static StandInMBean.Operation removal(final StandInMBean owner, final String list, final String pattern) {
+        return params -> {
+            ObjectName name = new ObjectName(String.format(pattern, params[0]));
+            if (list != null) {
+                Object[] names = (Object[]) owner.getAttribute(list);
+                List<Object> kept = new ArrayList<Object>();
+                for (Object each : names) {
+                    if (!name.equals(new ObjectName(each.toString()))) {
+                        kept.add(each);
+                    }
+                }
+                owner.setAttribute(new Attribute(list,
+                    kept.toArray((Object[]) Array.newInstance(names.getClass().getComponentType(), 0))));
+            }
+            ManagementFactory.getPlatformMBeanServer().unregisterMBean(name);
+            return null;
+        };
     }
 
     private static void register(String name, StandInMBean bean) throws Exception {
