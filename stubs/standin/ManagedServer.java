@@ -34,6 +34,7 @@ public class ManagedServer {
         System.out.println("Serving " + base);
         System.out.println(base + "EditServer.do?objectName=Catalina%3Atype%3DServer");
         System.out.println(base + "ListValves.do?parentObjectName=Catalina%3Atype%3DHost%2Chost%3Dlocalhost");
+        System.out.println(base + "users/listRoles.do?databaseName=Users%3Atype%3DUserDatabase%2Cdatabase%3DUserDatabase&forward=Roles+Delete+List");
         server.join();
     }
 
@@ -75,6 +76,19 @@ public class ManagedServer {
         StandInMBean host = new StandInMBean().attribute("valveObjectNames", valveNames);
         register("Catalina:type=Host,host=localhost",
             host.operation("removeValve", removal(host, "valveObjectNames", "%s")));
+
+        String[][] roles = {
+            {"admin", "Administrators of the server"},
+            {"manager", "Managers of deployed applications"},
+            {"guest", "Visitors who may only look"}};
+        String[] roleNames = new String[roles.length];
+        for (int i = 0; i < roles.length; i++) {
+            roleNames[i] = "Users:type=Role,rolename=" + roles[i][0] + ",database=UserDatabase";
+            register(roleNames[i], new StandInMBean().attribute("rolename", roles[i][0]).attribute("description", roles[i][1]));
+        }
+        StandInMBean database = new StandInMBean().attribute("roles", roleNames);
+        register("Users:type=UserDatabase,database=UserDatabase",
+            database.operation("removeRole", removal(database, "roles", "Users:type=Role,rolename=%s,database=UserDatabase")));
     }
 
     /**
