@@ -35,6 +35,7 @@ public class ManagedServer {
         System.out.println(base + "EditServer.do?objectName=Catalina%3Atype%3DServer");
         System.out.println(base + "ListValves.do?parentObjectName=Catalina%3Atype%3DHost%2Chost%3Dlocalhost");
         System.out.println(base + "users/listRoles.do?databaseName=Users%3Atype%3DUserDatabase%2Cdatabase%3DUserDatabase&forward=Roles+Delete+List");
+        System.out.println(base + "resources/listEnvEntries.do?resourcetype=Global&path=&host=&domain=Catalina&forward=EnvEntries+Delete+List");
         server.join();
     }
 
@@ -89,6 +90,17 @@ public class ManagedServer {
         StandInMBean database = new StandInMBean().attribute("roles", roleNames);
         register("Users:type=UserDatabase,database=UserDatabase",
             database.operation("removeRole", removal(database, "roles", "Users:type=Role,rolename=%s,database=UserDatabase")));
+
+        String[][] environment = {
+            {"greeting", "Hello", "Greeting on the front page"},
+            {"mailHost", "localhost", "Host that sends the mail"},
+            {"maxUsers", "100", "Most users at one time"}};
+        for (String[] entry : environment) {
+            register("Catalina:type=Environment,resourcetype=Global,name=" + entry[0], new StandInMBean()
+                .attribute("name", entry[0]).attribute("value", entry[1]).attribute("description", entry[2]));
+        }
+        register("Catalina:type=NamingResources,resourcetype=Global", new StandInMBean().operation("removeEnvironment",
+            removal(null, null, "Catalina:type=Environment,resourcetype=Global,name=%s")));
     }
 
     /**
