@@ -36,6 +36,7 @@ public class ManagedServer {
         System.out.println(base + "ListValves.do?parentObjectName=Catalina%3Atype%3DHost%2Chost%3Dlocalhost");
         System.out.println(base + "users/listRoles.do?databaseName=Users%3Atype%3DUserDatabase%2Cdatabase%3DUserDatabase&forward=Roles+Delete+List");
         System.out.println(base + "resources/listEnvEntries.do?resourcetype=Global&path=&host=&domain=Catalina&forward=EnvEntries+Delete+List");
+        System.out.println(base + "resources/listUserDatabases.do?domain=Catalina&forward=UserDatabases+List");
         server.join();
     }
 
@@ -101,6 +102,11 @@ public class ManagedServer {
         }
         register("Catalina:type=NamingResources,resourcetype=Global", new StandInMBean().operation("removeEnvironment",
             removal(null, null, "Catalina:type=Environment,resourcetype=Global,name=%s")));
+
+        register("Catalina:type=UserDatabase,name=UserDatabase", new StandInMBean()
+            .attribute("name", "UserDatabase").attribute("description", "Users and roles that can be changed and saved"));
+        register("Catalina:type=UserDatabase,name=ArchiveDatabase", new StandInMBean()
+            .attribute("name", "ArchiveDatabase").attribute("description", "Users of the old archive"));
     }
 
     /**

@@ -29,14 +29,21 @@ public class ListEnvEntriesAction extends Action {
         if ("Context".equals(resourcetype)) {
             pattern += ",path=" + envEntriesForm.get("path") + ",host=" + envEntriesForm.get("host");
         }
-        Set<ObjectName> names = ManagementFactory.getPlatformMBeanServer().queryNames(new ObjectName(pattern + ",*"), null);
-        String[] envEntries = new String[names.size()];
+        envEntriesForm.set("envEntries", objectNames(pattern + ",*"));
+        return mapping.findForward(request.getParameter("forward"));
+    }
+
+    /**
+     * Returns the names of the registered MBeans that match an object name pattern, sorted.
+     */
+    static String[] objectNames(String pattern) throws Exception {
+        Set<ObjectName> names = ManagementFactory.getPlatformMBeanServer().queryNames(new ObjectName(pattern), null);
+        String[] objectNames = new String[names.size()];
         int i = 0;
         for (ObjectName name : names) {
-            envEntries[i++] = name.toString();
+            objectNames[i++] = name.toString();
         }
-        Arrays.sort(envEntries);
-        envEntriesForm.set("envEntries", envEntries);
-        return mapping.findForward(request.getParameter("forward"));
+        Arrays.sort(objectNames);
+        return objectNames;
     }
 }

@@ -1,0 +1,20 @@
+package org.apache.webapp.admin;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * The user databases list screen.
+ */
+public class UserDatabasesScreenTest extends ConsoleTestBase {
+
+    @Test
+    public void listsDatabasesWithTheirEditLinks() throws Exception {
+        String page = get("/resources/listUserDatabases.do?domain=Catalina&forward=UserDatabases+List");
+        assertTrue(page.matches("(?s).*setUpUserDatabase\\.do[^\"]*\\?objectName=Catalina%3Atype%3DUserDatabase%2Cname%3DUserDatabase"
+            + "&domain=Catalina\">UserDatabase</a>.*Users and roles that can be changed and saved.*"));
+        assertTrue(page.matches("(?s).*setUpUserDatabase\\.do[^\"]*\\?objectName=Catalina%3Atype%3DUserDatabase%2Cname%3DArchiveDatabase"
+            + "&domain=Catalina\">ArchiveDatabase</a>.*Users of the old archive.*"));
+    }
+}
