@@ -876,7 +876,7 @@ public final class listUserDatabases_jsp extends HttpJspBase
       y2_0.setPageContext(_jspx_page_context);
       y2_0.setParent((Tag) _jspx_th_logic_notMatch_0);
       y2_0.setProperty( "userDatabases" );
-      y2_0.setValue( "userDatabase" );
+      y2_0.setValue( (String) _jspx_page_context.findAttribute("userDatabase") );
       y2_0.setStyleId( "userDatabases" );
       y2_0.doStartTag();
       if (y2_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -23,7 +23,7 @@ import standin.ManagedServer;
  */
 public abstract class ConsoleTestBase {
 
-    private static Server server;
+    protected static Server server;
 
     private static String base;
 
