@@ -186,13 +186,13 @@ public final class listUserDatabases_jsp extends HttpJspBase
 
     out.write("<!-- Standard Struts Entries -->\n\n\n\n\n\n\n");
     //  html:html
-    HtmlTag y1_0 = (HtmlTag) _jspx_tagPool_struts_html_html_locale.get(_jspx_tag_HtmlTag);
+    HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_struts_html_html_locale.get(_jspx_tag_HtmlTag);
     // Page context and parent are set before the attribute setters and doStartTag, as the tag
     // lifecycle requires. The root tag has no parent.
-    y1_0.setPageContext(_jspx_page_context);
-    y1_0.setParent(null);
-    y1_0.setLocale(true);
-    int _jspx_eval_html_html_0 = y1_0.doStartTag();
+    _jspx_th_html_html_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_html_0.setParent(null);
+    _jspx_th_html_html_0.setLocale(true);
+    int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
     // The body of the outer html tag is written straight to out. This tag's body is never buffered
     // here, so no pushBody or popBody surrounds it.
     if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
@@ -200,47 +200,47 @@ public final class listUserDatabases_jsp extends HttpJspBase
         out.write('\n');
         out.write('\n');
         out.write("<!--\n  Copyright (c) 1999-2002 The Apache Software Foundation.  All rights\n  reserved.\n-->\n\n<head>\n  <title>");
-        if (_jspx_meth_bean_message_0(y1_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, _jspx_page_context))
           return;
         out.write("</title>\n  ");
-        if (_jspx_meth_html_base_0(y1_0, _jspx_page_context))
+        if (_jspx_meth_html_base_0(_jspx_th_html_html_0, _jspx_page_context))
           return;
         out.write("\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../tree-control-test.css\">\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../admin.css\">\n</head>\n");
         out.write("\n\n<!-- Body -->\n<body bgcolor=\"white\" background=\"../images/PaperTexture.gif\">\n\n<!--Form -->\n\n");
-        if (_jspx_meth_html_errors_0(y1_0, _jspx_page_context))
+        if (_jspx_meth_html_errors_0(_jspx_th_html_html_0, _jspx_page_context))
           return;
         out.write('\n');
         out.write('\n');
         //  html:form
-        FormTag y2_0 = (FormTag) _jspx_tagPool_struts_html_form_action.get(_jspx_tag_FormTag);
-        y2_0.setPageContext(_jspx_page_context);
-        y2_0.setParent((Tag) y1_0);
+        FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_struts_html_form_action.get(_jspx_tag_FormTag);
+        _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
         // The form submits to the listUserDatabases action, the same one the delete menu entry
         // targets.
-        y2_0.setAction( "/resources/listUserDatabases" );
-        int _jspx_eval_html_form_0 = y2_0.doStartTag();
+        _jspx_th_html_form_0.setAction( "/resources/listUserDatabases" );
+        int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
           do {
             {
               out.write("\n\n  ");
               //  bean:define
-              DefineTag y3_0 = (DefineTag) _jspx_tagPool_struts_bean_define_name_property_id_type_nobody.get(_jspx_tag_DefineTag);
-              y3_0.setPageContext(_jspx_page_context);
-              y3_0.setParent((Tag) y2_0);
-              y3_0.setId("domainInfo");
-              y3_0.setType( "java.lang.String" );
-              y3_0.setName( "userDatabasesForm" );
-              y3_0.setProperty( "domain" );
-              y3_0.doStartTag();
+              DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_struts_bean_define_name_property_id_type_nobody.get(_jspx_tag_DefineTag);
+              _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+              _jspx_th_bean_define_0.setParent(_jspx_th_html_form_0);
+              _jspx_th_bean_define_0.setId("domainInfo");
+              _jspx_th_bean_define_0.setType( "java.lang.String" );
+              _jspx_th_bean_define_0.setName( "userDatabasesForm" );
+              _jspx_th_bean_define_0.setProperty( "domain" );
+              _jspx_th_bean_define_0.doStartTag();
               // A doEndTag answer of SKIP_PAGE ends the whole response. The handler goes back to
               // its pool before returning, just as on the normal path.
-              if (y3_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_tagPool_struts_bean_define_name_property_id_type_nobody.reuse(y3_0);
+              if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_tagPool_struts_bean_define_name_property_id_type_nobody.reuse(_jspx_th_bean_define_0);
                 return;
               }
               // Every handler taken from a pool goes back to that same pool once its doEndTag has
               // run, on both the normal path and the SKIP_PAGE path.
-              _jspx_tagPool_struts_bean_define_name_property_id_type_nobody.reuse(y3_0);
+              _jspx_tagPool_struts_bean_define_name_property_id_type_nobody.reuse(_jspx_th_bean_define_0);
               String domainInfo = null;
               // The define tag publishes the form's domain property as the page attribute
               // "domainInfo". This local only mirrors it for the URL building below.
@@ -249,104 +249,104 @@ public final class listUserDatabases_jsp extends HttpJspBase
               out.write(' ');
               out.write(' ');
               // The hidden domain field carries the domain along when the form is submitted.
-              if (_jspx_meth_html_hidden_0(y2_0, _jspx_page_context))
+              if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n\n  <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n    <tr bgcolor=\"7171A5\">\n      <td width=\"81%\">\n        <div class=\"page-title-text\" align=\"left\">\n          ");
-              if (_jspx_meth_bean_message_1(y2_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_1(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n        </div>\n      </td>\n      <td width=\"19%\">\n        <div align=\"right\">\n          ");
               out.write("<td align=\"right\" nowrap>\n<div class=\"page-title-text\">\n");
               //  controls:actions
-              ActionsTag y4_0 = (ActionsTag) _jspx_tagPool_controls_actions_label.get(_jspx_tag_ActionsTag);
-              y4_0.setPageContext(_jspx_page_context);
-              y4_0.setParent((Tag) y2_0);
-              y4_0.setLabel( "User Database Actions" );
-              int _jspx_eval_controls_actions_0 = y4_0.doStartTag();
+              ActionsTag _jspx_th_controls_actions_0 = (ActionsTag) _jspx_tagPool_controls_actions_label.get(_jspx_tag_ActionsTag);
+              _jspx_th_controls_actions_0.setPageContext(_jspx_page_context);
+              _jspx_th_controls_actions_0.setParent(_jspx_th_html_form_0);
+              _jspx_th_controls_actions_0.setLabel( "User Database Actions" );
+              int _jspx_eval_controls_actions_0 = _jspx_th_controls_actions_0.doStartTag();
               if (_jspx_eval_controls_actions_0 != Tag.SKIP_BODY) {
                 // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the body is buffered.
                 // out is redirected to a fresh BodyContent handed to the tag, and the matching
                 // popBody after the loop restores the enclosing writer.
                 if (_jspx_eval_controls_actions_0 != BodyTag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
-                  y4_0.setBodyContent((BodyContent)out);
-                  y4_0.doInitBody();
+                  _jspx_th_controls_actions_0.setBodyContent((BodyContent)out);
+                  _jspx_th_controls_actions_0.doInitBody();
                 }
                 // The body repeats for as long as doAfterBody answers EVAL_BODY_AGAIN.
                 do {
                   out.write("\n\n  ");
-                  if (_jspx_meth_controls_actions_action_selected_0(y4_0, _jspx_page_context))
+                  if (_jspx_meth_controls_actions_action_selected_0(_jspx_th_controls_actions_0, _jspx_page_context))
                     return;
                   out.write("\n\n  ");
-                  if (_jspx_meth_controls_actions_action_disabled_0(y4_0, _jspx_page_context))
+                  if (_jspx_meth_controls_actions_action_disabled_0(_jspx_th_controls_actions_0, _jspx_page_context))
                     return;
                   out.write("\n\n  ");
                   //  controls:actions-action
-                  ActionTag y6_0 = (ActionTag) _jspx_tagPool_controls_actions_action_url.get(_jspx_tag_ActionTag);
-                  y6_0.setPageContext(_jspx_page_context);
-                  y6_0.setParent((Tag) y4_0);
+                  ActionTag _jspx_th_controls_actions_action_0 = (ActionTag) _jspx_tagPool_controls_actions_action_url.get(_jspx_tag_ActionTag);
+                  _jspx_th_controls_actions_action_0.setPageContext(_jspx_page_context);
+                  _jspx_th_controls_actions_action_0.setParent(_jspx_th_controls_actions_0);
                   // URLEncoder.encode throws NullPointerException on null, so the form's domain
                   // must be set before this page renders. For example, domain "Catalina" yields
                   // "/resources/setUpUserDatabase.do?domain=Catalina". UTF-8 is always supported,
                   // so the UnsupportedEncodingException path cannot arise.
-                  y6_0.setUrl(new StringBuffer().append( "/resources/setUpUserDatabase.do?" ).append( "domain=" ).append( URLEncoder.encode(domainInfo, "UTF-8") ).toString());
-                  int _jspx_eval_controls_actions_action_0 = y6_0.doStartTag();
+                  _jspx_th_controls_actions_action_0.setUrl(new StringBuffer().append( "/resources/setUpUserDatabase.do?" ).append( "domain=" ).append( URLEncoder.encode(domainInfo, "UTF-8") ).toString());
+                  int _jspx_eval_controls_actions_action_0 = _jspx_th_controls_actions_action_0.doStartTag();
                   if (_jspx_eval_controls_actions_action_0 != Tag.SKIP_BODY) {
                     if (_jspx_eval_controls_actions_action_0 != BodyTag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
-                      y6_0.setBodyContent((BodyContent)out);
-                      y6_0.doInitBody();
+                      _jspx_th_controls_actions_action_0.setBodyContent((BodyContent)out);
+                      _jspx_th_controls_actions_action_0.doInitBody();
                     }
                     do {
                       out.write("\n    ");
-                      if (_jspx_meth_bean_message_3(y6_0, _jspx_page_context))
+                      if (_jspx_meth_bean_message_3(_jspx_th_controls_actions_action_0, _jspx_page_context))
                         return;
                       out.write("\n  ");
-                      int evalDoAfterBody = y6_0.doAfterBody();
+                      int evalDoAfterBody = _jspx_th_controls_actions_action_0.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
                     if (_jspx_eval_controls_actions_action_0 != Tag.EVAL_BODY_INCLUDE)
                       out = _jspx_page_context.popBody();
                   }
-                  if (y6_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_tagPool_controls_actions_action_url.reuse(y6_0);
+                  if (_jspx_th_controls_actions_action_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_tagPool_controls_actions_action_url.reuse(_jspx_th_controls_actions_action_0);
                     return;
                   }
-                  _jspx_tagPool_controls_actions_action_url.reuse(y6_0);
+                  _jspx_tagPool_controls_actions_action_url.reuse(_jspx_th_controls_actions_action_0);
                   out.write("\n\n  ");
                   //  controls:actions-action
-                  ActionTag y7_0 = (ActionTag) _jspx_tagPool_controls_actions_action_url.get(_jspx_tag_ActionTag);
-                  y7_0.setPageContext(_jspx_page_context);
-                  y7_0.setParent((Tag) y4_0);
+                  ActionTag _jspx_th_controls_actions_action_1 = (ActionTag) _jspx_tagPool_controls_actions_action_url.get(_jspx_tag_ActionTag);
+                  _jspx_th_controls_actions_action_1.setPageContext(_jspx_page_context);
+                  _jspx_th_controls_actions_action_1.setParent(_jspx_th_controls_actions_0);
                   // The forward value is URL-encoded too, and spaces become plus signs, so the
                   // query ends "&forward=UserDatabases+Delete+List".
-                  y7_0.setUrl(new StringBuffer().append( "/resources/listUserDatabases.do?" ).append( "domain=" ).append( URLEncoder.encode(domainInfo, "UTF-8") ).append( "&forward=" ).append( URLEncoder.encode("UserDatabases Delete List", "UTF-8") ).toString());
-                  int _jspx_eval_controls_actions_action_1 = y7_0.doStartTag();
+                  _jspx_th_controls_actions_action_1.setUrl(new StringBuffer().append( "/resources/listUserDatabases.do?" ).append( "domain=" ).append( URLEncoder.encode(domainInfo, "UTF-8") ).append( "&forward=" ).append( URLEncoder.encode("UserDatabases Delete List", "UTF-8") ).toString());
+                  int _jspx_eval_controls_actions_action_1 = _jspx_th_controls_actions_action_1.doStartTag();
                   if (_jspx_eval_controls_actions_action_1 != Tag.SKIP_BODY) {
                     if (_jspx_eval_controls_actions_action_1 != BodyTag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
-                      y7_0.setBodyContent((BodyContent)out);
-                      y7_0.doInitBody();
+                      _jspx_th_controls_actions_action_1.setBodyContent((BodyContent)out);
+                      _jspx_th_controls_actions_action_1.doInitBody();
                     }
                     do {
                       out.write("\n    ");
-                      if (_jspx_meth_bean_message_5(y7_0, _jspx_page_context))
+                      if (_jspx_meth_bean_message_5(_jspx_th_controls_actions_action_1, _jspx_page_context))
                         return;
                       out.write("\n  ");
-                      int evalDoAfterBody = y7_0.doAfterBody();
+                      int evalDoAfterBody = _jspx_th_controls_actions_action_1.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
                     if (_jspx_eval_controls_actions_action_1 != Tag.EVAL_BODY_INCLUDE)
                       out = _jspx_page_context.popBody();
                   }
-                  if (y7_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_tagPool_controls_actions_action_url.reuse(y7_0);
+                  if (_jspx_th_controls_actions_action_1.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_tagPool_controls_actions_action_url.reuse(_jspx_th_controls_actions_action_1);
                     return;
                   }
-                  _jspx_tagPool_controls_actions_action_url.reuse(y7_0);
+                  _jspx_tagPool_controls_actions_action_url.reuse(_jspx_th_controls_actions_action_1);
                   out.write("\n\n");
-                  int evalDoAfterBody = y4_0.doAfterBody();
+                  int evalDoAfterBody = _jspx_th_controls_actions_0.doAfterBody();
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
@@ -355,44 +355,44 @@ public final class listUserDatabases_jsp extends HttpJspBase
                 if (_jspx_eval_controls_actions_0 != Tag.EVAL_BODY_INCLUDE)
                   out = _jspx_page_context.popBody();
               }
-              if (y4_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_tagPool_controls_actions_label.reuse(y4_0);
+              if (_jspx_th_controls_actions_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_tagPool_controls_actions_label.reuse(_jspx_th_controls_actions_0);
                 return;
               }
-              _jspx_tagPool_controls_actions_label.reuse(y4_0);
+              _jspx_tagPool_controls_actions_label.reuse(_jspx_th_controls_actions_0);
               out.write("\n</div>\n</td>\n");
               out.write("\n        </div>\n      </td>\n    </tr>\n  </table>\n\n<br>\n\n");
               out.write("\n\n<table class=\"back-table\" border=\"0\" cellspacing=\"0\" cellpadding=\"1\"\n       width=\"100%\"><tr><td> \n\n  <table class=\"front-table\" border=\"1\"\n   cellspacing=\"0\" cellpadding=\"0\" width=\"100%\">\n    <tr class=\"header-row\">\n      ");
               // The header gets its extra cell under the same "checkboxes" test that adds a
               // checkbox cell to each row, so the columns line up whether or not the column is
               // shown.
-              if (_jspx_meth_logic_present_name_0(y2_0, _jspx_page_context))
+              if (_jspx_meth_logic_present_name_0(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n      <th scope=\"col\" width=\"20%\"><div align=\"left\" class=\"table-header-text\">\n        ");
-              if (_jspx_meth_bean_message_8(y2_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_8(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n      </div></th>\n      ");
               out.write("\n      <th scope=\"col\"><div align=\"left\" class=\"table-header-text\">\n        ");
-              if (_jspx_meth_bean_message_9(y2_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_9(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n      </div></th>\n    </tr>\n    ");
               //  logic:iterate
-              IterateTag y9_0 = (IterateTag) _jspx_tagPool_logic_iterate_type_property_name_id.get(_jspx_tag_IterateTag);
-              y9_0.setPageContext(_jspx_page_context);
-              y9_0.setParent((Tag) y2_0);
-              y9_0.setName( "userDatabasesForm" );
-              y9_0.setProperty( "userDatabases" );
-              y9_0.setId( "userDatabase" );
-              y9_0.setType( "java.lang.String" );
-              int _jspx_eval_logic_iterate_0 = y9_0.doStartTag();
+              IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_type_property_name_id.get(_jspx_tag_IterateTag);
+              _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
+              _jspx_th_logic_iterate_0.setName( "userDatabasesForm" );
+              _jspx_th_logic_iterate_0.setProperty( "userDatabases" );
+              _jspx_th_logic_iterate_0.setId( "userDatabase" );
+              _jspx_th_logic_iterate_0.setType( "java.lang.String" );
+              int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
               // It is declared outside the branch, so an empty or absent collection, where
               // doStartTag returns SKIP_BODY, leaves it null and renders no rows.
               String userDatabase = null;
               if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_logic_iterate_0 != BodyTag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
-                  y9_0.setBodyContent((BodyContent)out);
-                  y9_0.doInitBody();
+                  _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
+                  _jspx_th_logic_iterate_0.doInitBody();
                 }
                 // The iterate tag stores the current element under the page attribute
                 // "userDatabase" during doStartTag and each doAfterBody. The local copy has to be
@@ -401,76 +401,76 @@ public final class listUserDatabases_jsp extends HttpJspBase
                 do {
                   out.write("\n      <tr class=\"line-row\">\n        ");
                   //  logic:present
-                  PresentTag y10_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(_jspx_tag_PresentTag);
-                  y10_0.setPageContext(_jspx_page_context);
-                  y10_0.setParent((Tag) y9_0);
+                  PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(_jspx_tag_PresentTag);
+                  _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+                  _jspx_th_logic_present_0.setParent(_jspx_th_logic_iterate_0);
                   // The checkbox column appears only when an attribute named "checkboxes" is
                   // present in some scope.
-                  y10_0.setName( "checkboxes" );
-                  int _jspx_eval_logic_present_0 = y10_0.doStartTag();
+                  _jspx_th_logic_present_0.setName( "checkboxes" );
+                  int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
                   if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                     do {
                       out.write("\n          <td scope=\"row\"><div align=\"center\" class=\"table-normal-text\">\n             ");
                       // The match and notMatch tags test the same name and value, so each row
                       // shows exactly one of a red asterisk or a checkbox.
-                      if (_jspx_meth_logic_match_0(y10_0, _jspx_page_context))
+                      if (_jspx_meth_logic_match_0(_jspx_th_logic_present_0, _jspx_page_context))
                         return;
                       out.write("\n             ");
-                      if (_jspx_meth_logic_notMatch_0(y10_0, _jspx_page_context))
+                      if (_jspx_meth_logic_notMatch_0(_jspx_th_logic_present_0, _jspx_page_context))
                         return;
                       out.write("        \n        \n            <!--input type=\"checkbox\" name=\"userDatabases\"\n                  value=\"");
                       out.print(userDatabase);
                       out.write("\" styleId=\"userDatabases\"-->\n          </td>\n        ");
-                      int evalDoAfterBody = y10_0.doAfterBody();
+                      int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
                   }
-                  if (y10_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_tagPool_logic_present_name.reuse(y10_0);
+                  if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
                     return;
                   }
-                  _jspx_tagPool_logic_present_name.reuse(y10_0);
+                  _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
                   out.write("\n        <td scope=\"row\"><div align=\"left\" class=\"table-normal-text\">\n          ");
                   //  html:link
-                  LinkTag y11_0 = (LinkTag) _jspx_tagPool_html_link_page.get(_jspx_tag_LinkTag);
-                  y11_0.setPageContext(_jspx_page_context);
-                  y11_0.setParent((Tag) y9_0);
+                  LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_page.get(_jspx_tag_LinkTag);
+                  _jspx_th_html_link_0.setPageContext(_jspx_page_context);
+                  _jspx_th_html_link_0.setParent(_jspx_th_logic_iterate_0);
                   // Both values are encoded separately, so characters such as '=', ',' or ':' in
                   // the element cannot split the query. For example, "a=b c" becomes
                   // "objectName=a%3Db+c". Each element of the collection must be non-null, for the
                   // same reason as domainInfo.
-                  y11_0.setPage(new StringBuffer().append( "/resources/setUpUserDatabase.do?" ).append( "objectName=" ).append( URLEncoder.encode(userDatabase, "UTF-8") ).append( "&domain=" ).append( URLEncoder.encode(domainInfo, "UTF-8") ).toString());
-                  int _jspx_eval_html_link_0 = y11_0.doStartTag();
+                  _jspx_th_html_link_0.setPage(new StringBuffer().append( "/resources/setUpUserDatabase.do?" ).append( "objectName=" ).append( URLEncoder.encode(userDatabase, "UTF-8") ).append( "&domain=" ).append( URLEncoder.encode(domainInfo, "UTF-8") ).toString());
+                  int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
                   if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
                     if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
-                      y11_0.setBodyContent((BodyContent)out);
-                      y11_0.doInitBody();
+                      _jspx_th_html_link_0.setBodyContent((BodyContent)out);
+                      _jspx_th_html_link_0.doInitBody();
                     }
                     do {
                       out.write("\n            ");
-                      if (_jspx_meth_controls_attribute_0(y11_0, _jspx_page_context))
+                      if (_jspx_meth_controls_attribute_0(_jspx_th_html_link_0, _jspx_page_context))
                         return;
                       out.write("\n          ");
-                      int evalDoAfterBody = y11_0.doAfterBody();
+                      int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
                     if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
                       out = _jspx_page_context.popBody();
                   }
-                  if (y11_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_tagPool_html_link_page.reuse(y11_0);
+                  if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_tagPool_html_link_page.reuse(_jspx_th_html_link_0);
                     return;
                   }
-                  _jspx_tagPool_html_link_page.reuse(y11_0);
+                  _jspx_tagPool_html_link_page.reuse(_jspx_th_html_link_0);
                   out.write("\n        </div></td>\n        ");
                   out.write("\n        <td scope=\"row\"><div align=\"left\" class=\"table-normal-text\">\n          ");
-                  if (_jspx_meth_controls_attribute_1(y9_0, _jspx_page_context))
+                  if (_jspx_meth_controls_attribute_1(_jspx_th_logic_iterate_0, _jspx_page_context))
                     return;
                   out.write("\n        </div></td>\n      </tr>\n    ");
-                  int evalDoAfterBody = y9_0.doAfterBody();
+                  int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                   // This is re-read before the loop test. After the last element the value is no
                   // longer used.
                   userDatabase = (java.lang.String) _jspx_page_context.findAttribute("userDatabase");
@@ -480,38 +480,38 @@ public final class listUserDatabases_jsp extends HttpJspBase
                 if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
                   out = _jspx_page_context.popBody();
               }
-              if (y9_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_tagPool_logic_iterate_type_property_name_id.reuse(y9_0);
+              if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_tagPool_logic_iterate_type_property_name_id.reuse(_jspx_th_logic_iterate_0);
                 return;
               }
-              _jspx_tagPool_logic_iterate_type_property_name_id.reuse(y9_0);
+              _jspx_tagPool_logic_iterate_type_property_name_id.reuse(_jspx_th_logic_iterate_0);
               out.write("\n  </table>\n\n</td></tr></table>\n");
               out.write('\n');
               out.write('\n');
               // The form body repeats only if the form tag asks for it. Otherwise the loop ends
               // after one pass.
-              int evalDoAfterBody = y2_0.doAfterBody();
+              int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             }
           } while (true);
         }
-        if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-          _jspx_tagPool_struts_html_form_action.reuse(y2_0);
+        if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_tagPool_struts_html_form_action.reuse(_jspx_th_html_form_0);
           return;
         }
-        _jspx_tagPool_struts_html_form_action.reuse(y2_0);
+        _jspx_tagPool_struts_html_form_action.reuse(_jspx_th_html_form_0);
         out.write("\n\n<br>\n\n</body>\n");
-        int evalDoAfterBody = y1_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (y1_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_struts_html_html_locale.reuse(y1_0);
+    if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_struts_html_html_locale.reuse(_jspx_th_html_html_0);
       return;
     }
-    _jspx_tagPool_struts_html_html_locale.reuse(y1_0);
+    _jspx_tagPool_struts_html_html_locale.reuse(_jspx_th_html_html_0);
     out.write('\n');
       } catch (Throwable t) {
         // A SkipPageException ends the page quietly. Anything else goes to the page's error
@@ -541,16 +541,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  bean:message
-      MessageTag y2_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_html_0);
-      y2_0.setKey( "application.title" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
+      _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_html_0);
+      _jspx_th_bean_message_0.setKey( "application.title" );
+      _jspx_th_bean_message_0.doStartTag();
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_0);
         return true;
       }
-      _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_0);
       return false;
     }
 
@@ -558,15 +558,15 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  html:base
-      BaseTag y2_0 = (BaseTag) _jspx_tagPool_struts_html_base.get(_jspx_tag_BaseTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_html_0);
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_html_base.reuse(y2_0);
+      BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_struts_html_base.get(_jspx_tag_BaseTag);
+      _jspx_th_html_base_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
+      _jspx_th_html_base_0.doStartTag();
+      if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_html_base.reuse(_jspx_th_html_base_0);
         return true;
       }
-      _jspx_tagPool_struts_html_base.reuse(y2_0);
+      _jspx_tagPool_struts_html_base.reuse(_jspx_th_html_base_0);
       return false;
     }
 
@@ -574,15 +574,15 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  html:errors
-      ErrorsTag y2_0 = (ErrorsTag) _jspx_tagPool_struts_html_errors.get(_jspx_tag_ErrorsTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_html_0);
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_html_errors.reuse(y2_0);
+      ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_struts_html_errors.get(_jspx_tag_ErrorsTag);
+      _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_errors_0.setParent((Tag) _jspx_th_html_html_0);
+      _jspx_th_html_errors_0.doStartTag();
+      if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_html_errors.reuse(_jspx_th_html_errors_0);
         return true;
       }
-      _jspx_tagPool_struts_html_errors.reuse(y2_0);
+      _jspx_tagPool_struts_html_errors.reuse(_jspx_th_html_errors_0);
       return false;
     }
 
@@ -590,16 +590,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  html:hidden
-      HiddenTag y2_0 = (HiddenTag) _jspx_tagPool_struts_html_hidden_property_nobody.get(_jspx_tag_HiddenTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_form_0);
-      y2_0.setProperty( "domain" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_html_hidden_property_nobody.reuse(y2_0);
+      HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_struts_html_hidden_property_nobody.get(_jspx_tag_HiddenTag);
+      _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
+      _jspx_th_html_hidden_0.setProperty( "domain" );
+      _jspx_th_html_hidden_0.doStartTag();
+      if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
         return true;
       }
-      _jspx_tagPool_struts_html_hidden_property_nobody.reuse(y2_0);
+      _jspx_tagPool_struts_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
       return false;
     }
 
@@ -607,16 +607,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  bean:message
-      MessageTag y2_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_form_0);
-      y2_0.setKey( "resources.treeBuilder.databases" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
+      _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_form_0);
+      _jspx_th_bean_message_1.setKey( "resources.treeBuilder.databases" );
+      _jspx_th_bean_message_1.doStartTag();
+      if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_1);
         return true;
       }
-      _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_1);
       return false;
     }
 
@@ -627,34 +627,34 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  controls:actions-action
-      ActionTag y2_0 = (ActionTag) _jspx_tagPool_controls_actions_action_selected.get(_jspx_tag_ActionTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_controls_actions_0);
-      y2_0.setSelected( true );
-      int _jspx_eval_controls_actions_action_0 = y2_0.doStartTag();
+      ActionTag _jspx_th_controls_actions_action_0 = (ActionTag) _jspx_tagPool_controls_actions_action_selected.get(_jspx_tag_ActionTag);
+      _jspx_th_controls_actions_action_0.setPageContext(_jspx_page_context);
+      _jspx_th_controls_actions_action_0.setParent((Tag) _jspx_th_controls_actions_0);
+      _jspx_th_controls_actions_action_0.setSelected( true );
+      int _jspx_eval_controls_actions_action_0 = _jspx_th_controls_actions_action_0.doStartTag();
       if (_jspx_eval_controls_actions_action_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_controls_actions_action_0 != BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          y2_0.setBodyContent((BodyContent)out);
-          y2_0.doInitBody();
+          _jspx_th_controls_actions_action_0.setBodyContent((BodyContent)out);
+          _jspx_th_controls_actions_action_0.doInitBody();
         }
         do {
           out.write("\n    ----");
-          if (_jspx_meth_bean_message_2(y2_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_2(_jspx_th_controls_actions_action_0, _jspx_page_context))
             return true;
           out.write("----\n  ");
-          int evalDoAfterBody = y2_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_controls_actions_action_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         if (_jspx_eval_controls_actions_action_0 != Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_controls_actions_action_selected.reuse(y2_0);
+      if (_jspx_th_controls_actions_action_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_controls_actions_action_selected.reuse(_jspx_th_controls_actions_action_0);
         return true;
       }
-      _jspx_tagPool_controls_actions_action_selected.reuse(y2_0);
+      _jspx_tagPool_controls_actions_action_selected.reuse(_jspx_th_controls_actions_action_0);
       return false;
     }
 
@@ -662,16 +662,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  bean:message
-      MessageTag y2_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_controls_actions_action_0);
-      y2_0.setKey( "actions.available.actions" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
+      _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_2.setParent((Tag) _jspx_th_controls_actions_action_0);
+      _jspx_th_bean_message_2.setKey( "actions.available.actions" );
+      _jspx_th_bean_message_2.doStartTag();
+      if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_2);
         return true;
       }
-      _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_2);
       return false;
     }
 
@@ -682,31 +682,31 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  controls:actions-action
-      ActionTag y2_0 = (ActionTag) _jspx_tagPool_controls_actions_action_disabled.get(_jspx_tag_ActionTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_controls_actions_0);
-      y2_0.setDisabled( true );
-      int _jspx_eval_controls_actions_action_0 = y2_0.doStartTag();
+      ActionTag _jspx_th_controls_actions_action_0 = (ActionTag) _jspx_tagPool_controls_actions_action_disabled.get(_jspx_tag_ActionTag);
+      _jspx_th_controls_actions_action_0.setPageContext(_jspx_page_context);
+      _jspx_th_controls_actions_action_0.setParent((Tag) _jspx_th_controls_actions_0);
+      _jspx_th_controls_actions_action_0.setDisabled( true );
+      int _jspx_eval_controls_actions_action_0 = _jspx_th_controls_actions_action_0.doStartTag();
       if (_jspx_eval_controls_actions_action_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_controls_actions_action_0 != BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          y2_0.setBodyContent((BodyContent)out);
-          y2_0.doInitBody();
+          _jspx_th_controls_actions_action_0.setBodyContent((BodyContent)out);
+          _jspx_th_controls_actions_action_0.doInitBody();
         }
         do {
           out.write("\n    ---------------------------------\n  ");
-          int evalDoAfterBody = y2_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_controls_actions_action_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         if (_jspx_eval_controls_actions_action_0 != Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_controls_actions_action_disabled.reuse(y2_0);
+      if (_jspx_th_controls_actions_action_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_controls_actions_action_disabled.reuse(_jspx_th_controls_actions_action_0);
         return true;
       }
-      _jspx_tagPool_controls_actions_action_disabled.reuse(y2_0);
+      _jspx_tagPool_controls_actions_action_disabled.reuse(_jspx_th_controls_actions_action_0);
       return false;
     }
 
@@ -714,16 +714,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  bean:message
-      MessageTag y2_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_controls_actions_action_0);
-      y2_0.setKey( "resources.actions.userdb.create" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
+      _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_3.setParent((Tag) _jspx_th_controls_actions_action_0);
+      _jspx_th_bean_message_3.setKey( "resources.actions.userdb.create" );
+      _jspx_th_bean_message_3.doStartTag();
+      if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_3);
         return true;
       }
-      _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_3);
       return false;
     }
 
@@ -731,16 +731,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  bean:message
-      MessageTag y2_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_controls_actions_action_1);
-      y2_0.setKey( "resources.actions.userdb.delete" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
+      _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_5.setParent((Tag) _jspx_th_controls_actions_action_1);
+      _jspx_th_bean_message_5.setKey( "resources.actions.userdb.delete" );
+      _jspx_th_bean_message_5.doStartTag();
+      if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_5);
         return true;
       }
-      _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_5);
       return false;
     }
 
@@ -751,24 +751,24 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  logic:present
-      PresentTag y2_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(_jspx_tag_PresentTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_form_0);
-      y2_0.setName( "checkboxes" );
-      int _jspx_eval_logic_present_0 = y2_0.doStartTag();
+      PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(_jspx_tag_PresentTag);
+      _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+      _jspx_th_logic_present_0.setParent((Tag) _jspx_th_html_form_0);
+      _jspx_th_logic_present_0.setName( "checkboxes" );
+      int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
       if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n        <td width=\"5%\"><div align=\"left\" class=\"table-header-text\">\n          &nbsp;\n        </td>\n      ");
-          int evalDoAfterBody = y2_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_logic_present_name.reuse(y2_0);
+      if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
         return true;
       }
-      _jspx_tagPool_logic_present_name.reuse(y2_0);
+      _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
       return false;
     }
 
@@ -776,16 +776,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  bean:message
-      MessageTag y2_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_form_0);
-      y2_0.setKey( "service.name" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
+      _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_8.setParent((Tag) _jspx_th_html_form_0);
+      _jspx_th_bean_message_8.setKey( "service.name" );
+      _jspx_th_bean_message_8.doStartTag();
+      if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_8);
         return true;
       }
-      _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_8);
       return false;
     }
 
@@ -793,16 +793,16 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  bean:message
-      MessageTag y2_0 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_form_0);
-      y2_0.setKey( "users.list.description" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_struts_bean_message_key.get(_jspx_tag_MessageTag);
+      _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_9.setParent((Tag) _jspx_th_html_form_0);
+      _jspx_th_bean_message_9.setKey( "users.list.description" );
+      _jspx_th_bean_message_9.doStartTag();
+      if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_9);
         return true;
       }
-      _jspx_tagPool_struts_bean_message_key.reuse(y2_0);
+      _jspx_tagPool_struts_bean_message_key.reuse(_jspx_th_bean_message_9);
       return false;
     }
 
@@ -814,25 +814,25 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  logic:match
-      MatchTag y2_0 = (MatchTag) _jspx_tagPool_logic_match_value_name.get(_jspx_tag_MatchTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_logic_present_0);
-      y2_0.setName( "userDatabase" );
-      y2_0.setValue( "name=UserDatabase" );
-      int _jspx_eval_logic_match_0 = y2_0.doStartTag();
+      MatchTag _jspx_th_logic_match_0 = (MatchTag) _jspx_tagPool_logic_match_value_name.get(_jspx_tag_MatchTag);
+      _jspx_th_logic_match_0.setPageContext(_jspx_page_context);
+      _jspx_th_logic_match_0.setParent((Tag) _jspx_th_logic_present_0);
+      _jspx_th_logic_match_0.setName( "userDatabase" );
+      _jspx_th_logic_match_0.setValue( "name=UserDatabase" );
+      int _jspx_eval_logic_match_0 = _jspx_th_logic_match_0.doStartTag();
       if (_jspx_eval_logic_match_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n             <font color='red'>*</font>\n             ");
-          int evalDoAfterBody = y2_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_logic_match_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_logic_match_value_name.reuse(y2_0);
+      if (_jspx_th_logic_match_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_logic_match_value_name.reuse(_jspx_th_logic_match_0);
         return true;
       }
-      _jspx_tagPool_logic_match_value_name.reuse(y2_0);
+      _jspx_tagPool_logic_match_value_name.reuse(_jspx_th_logic_match_0);
       return false;
     }
 
@@ -843,28 +843,28 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  logic:notMatch
-      NotMatchTag y2_0 = (NotMatchTag) _jspx_tagPool_logic_notMatch_value_name.get(_jspx_tag_NotMatchTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_logic_present_0);
-      y2_0.setName( "userDatabase" );
-      y2_0.setValue( "name=UserDatabase" );
-      int _jspx_eval_logic_notMatch_0 = y2_0.doStartTag();
+      NotMatchTag _jspx_th_logic_notMatch_0 = (NotMatchTag) _jspx_tagPool_logic_notMatch_value_name.get(_jspx_tag_NotMatchTag);
+      _jspx_th_logic_notMatch_0.setPageContext(_jspx_page_context);
+      _jspx_th_logic_notMatch_0.setParent((Tag) _jspx_th_logic_present_0);
+      _jspx_th_logic_notMatch_0.setName( "userDatabase" );
+      _jspx_th_logic_notMatch_0.setValue( "name=UserDatabase" );
+      int _jspx_eval_logic_notMatch_0 = _jspx_th_logic_notMatch_0.doStartTag();
       if (_jspx_eval_logic_notMatch_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n              <label for=\"userDatabases\"></label>       \n              ");
-          if (_jspx_meth_html_multibox_0(y2_0, _jspx_page_context))
+          if (_jspx_meth_html_multibox_0(_jspx_th_logic_notMatch_0, _jspx_page_context))
             return true;
           out.write("\n              ");
-          int evalDoAfterBody = y2_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_logic_notMatch_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_logic_notMatch_value_name.reuse(y2_0);
+      if (_jspx_th_logic_notMatch_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_logic_notMatch_value_name.reuse(_jspx_th_logic_notMatch_0);
         return true;
       }
-      _jspx_tagPool_logic_notMatch_value_name.reuse(y2_0);
+      _jspx_tagPool_logic_notMatch_value_name.reuse(_jspx_th_logic_notMatch_0);
       return false;
     }
 
@@ -872,18 +872,18 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  html:multibox
-      MultiboxTag y2_0 = (MultiboxTag) _jspx_tagPool_html_multibox_value_styleId_property.get(_jspx_tag_MultiboxTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_logic_notMatch_0);
-      y2_0.setProperty( "userDatabases" );
-      y2_0.setValue( (String) _jspx_page_context.findAttribute("userDatabase") );
-      y2_0.setStyleId( "userDatabases" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_html_multibox_value_styleId_property.reuse(y2_0);
+      MultiboxTag _jspx_th_html_multibox_0 = (MultiboxTag) _jspx_tagPool_html_multibox_value_styleId_property.get(_jspx_tag_MultiboxTag);
+      _jspx_th_html_multibox_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_multibox_0.setParent((Tag) _jspx_th_logic_notMatch_0);
+      _jspx_th_html_multibox_0.setProperty( "userDatabases" );
+      _jspx_th_html_multibox_0.setValue( (String) _jspx_page_context.findAttribute("userDatabase") );
+      _jspx_th_html_multibox_0.setStyleId( "userDatabases" );
+      _jspx_th_html_multibox_0.doStartTag();
+      if (_jspx_th_html_multibox_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_html_multibox_value_styleId_property.reuse(_jspx_th_html_multibox_0);
         return true;
       }
-      _jspx_tagPool_html_multibox_value_styleId_property.reuse(y2_0);
+      _jspx_tagPool_html_multibox_value_styleId_property.reuse(_jspx_th_html_multibox_0);
       return false;
     }
 
@@ -894,17 +894,17 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  controls:attribute
-      AttributeTag y2_0 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(_jspx_tag_AttributeTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_html_link_0);
-      y2_0.setName( "userDatabase" );
-      y2_0.setAttribute( "name" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_controls_attribute_name_attribute.reuse(y2_0);
+      AttributeTag _jspx_th_controls_attribute_0 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(_jspx_tag_AttributeTag);
+      _jspx_th_controls_attribute_0.setPageContext(_jspx_page_context);
+      _jspx_th_controls_attribute_0.setParent((Tag) _jspx_th_html_link_0);
+      _jspx_th_controls_attribute_0.setName( "userDatabase" );
+      _jspx_th_controls_attribute_0.setAttribute( "name" );
+      _jspx_th_controls_attribute_0.doStartTag();
+      if (_jspx_th_controls_attribute_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_0);
         return true;
       }
-      _jspx_tagPool_controls_attribute_name_attribute.reuse(y2_0);
+      _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_0);
       return false;
     }
 
@@ -916,17 +916,17 @@ public final class listUserDatabases_jsp extends HttpJspBase
           throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  controls:attribute
-      AttributeTag y2_0 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(_jspx_tag_AttributeTag);
-      y2_0.setPageContext(_jspx_page_context);
-      y2_0.setParent((Tag) _jspx_th_logic_iterate_0);
-      y2_0.setName( "userDatabase" );
-      y2_0.setAttribute( "description" );
-      y2_0.doStartTag();
-      if (y2_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_controls_attribute_name_attribute.reuse(y2_0);
+      AttributeTag _jspx_th_controls_attribute_1 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(_jspx_tag_AttributeTag);
+      _jspx_th_controls_attribute_1.setPageContext(_jspx_page_context);
+      _jspx_th_controls_attribute_1.setParent((Tag) _jspx_th_logic_iterate_0);
+      _jspx_th_controls_attribute_1.setName( "userDatabase" );
+      _jspx_th_controls_attribute_1.setAttribute( "description" );
+      _jspx_th_controls_attribute_1.doStartTag();
+      if (_jspx_th_controls_attribute_1.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_1);
         return true;
       }
-      _jspx_tagPool_controls_attribute_name_attribute.reuse(y2_0);
+      _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_1);
       return false;
     }
 }
