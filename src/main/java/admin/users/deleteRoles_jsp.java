@@ -209,151 +209,151 @@ public final class deleteRoles_jsp extends HttpJspBase implements JspSourceDepen
           return;
         out.write("\n        </div>\n      </td>\n      <td width=\"19%\">\n        <div align=\"right\">\n          ");
         out.write("<td align=\"right\" nowrap>\n<div class=\"page-title-text\">\n");
-    org.apache.webapp.admin.ActionsTag _jspx_th_hbase_actions_0 = (org.apache.webapp.admin.ActionsTag) actionsLabelPool.get(org.apache.webapp.admin.ActionsTag.class);
-    _jspx_th_hbase_actions_0.setPageContext(_jspx_page_context);
-    _jspx_th_hbase_actions_0.setParent(_jspx_th_html_form_0);
-    _jspx_th_hbase_actions_0.setLabel("Role Actions");
-    int _jspx_eval_hbase_actions_0 = _jspx_th_hbase_actions_0.doStartTag();
-    if (_jspx_eval_hbase_actions_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_hbase_actions_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    org.apache.webapp.admin.ActionsTag _jspx_th_admin_actions_0 = (org.apache.webapp.admin.ActionsTag) actionsLabelPool.get(org.apache.webapp.admin.ActionsTag.class);
+    _jspx_th_admin_actions_0.setPageContext(_jspx_page_context);
+    _jspx_th_admin_actions_0.setParent(_jspx_th_html_form_0);
+    _jspx_th_admin_actions_0.setLabel("Role Actions");
+    int _jspx_eval_admin_actions_0 = _jspx_th_admin_actions_0.doStartTag();
+    if (_jspx_eval_admin_actions_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_admin_actions_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // A start result other than EVAL_BODY_INCLUDE means the tag wants its body buffered. out
         // is then swapped for a BodyContent, and the nested action entries are written into it
         // instead of the page.
         out = _jspx_page_context.pushBody();
-        _jspx_th_hbase_actions_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_hbase_actions_0.doInitBody();
+        _jspx_th_admin_actions_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_admin_actions_0.doInitBody();
       }
       do {
         out.write("\n\n  ");
-        if (_jspx_meth_hbase_selectedAction_0(_jspx_th_hbase_actions_0, _jspx_page_context))
+        if (_jspx_meth_admin_selectedAction_0(_jspx_th_admin_actions_0, _jspx_page_context))
           return;
         out.write("\n\n  ");
-        if (_jspx_meth_hbase_separatorAction_0(_jspx_th_hbase_actions_0, _jspx_page_context))
+        if (_jspx_meth_admin_separatorAction_0(_jspx_th_admin_actions_0, _jspx_page_context))
           return;
         out.write("\n\n  ");
-    org.apache.webapp.admin.ActionTag _jspx_th_hbase_action_0 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
-    _jspx_th_hbase_action_0.setPageContext(_jspx_page_context);
-    _jspx_th_hbase_action_0.setParent(_jspx_th_hbase_actions_0);
+    org.apache.webapp.admin.ActionTag _jspx_th_admin_action_0 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
+    _jspx_th_admin_action_0.setPageContext(_jspx_page_context);
+    _jspx_th_admin_action_0.setParent(_jspx_th_admin_actions_0);
     // The request must carry databaseName. URLEncoder.encode throws NullPointerException on a null
     // value; that is caught below and handled as a page error. Example: "main db" is sent as
     // "main+db".
-    _jspx_th_hbase_action_0.setUrl(new StringBuffer("/users/setUpRole.do?databaseName=").append(URLEncoder.encode(request.getParameter("databaseName"),"UTF-8")).toString());
-    int _jspx_eval_hbase_action_0 = _jspx_th_hbase_action_0.doStartTag();
-    if (_jspx_eval_hbase_action_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_hbase_action_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    _jspx_th_admin_action_0.setUrl(new StringBuffer("/users/setUpRole.do?databaseName=").append(URLEncoder.encode(request.getParameter("databaseName"),"UTF-8")).toString());
+    int _jspx_eval_admin_action_0 = _jspx_th_admin_action_0.doStartTag();
+    if (_jspx_eval_admin_action_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_admin_action_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_hbase_action_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_hbase_action_0.doInitBody();
+        _jspx_th_admin_action_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_admin_action_0.doInitBody();
       }
       do {
         out.write("\n    ");
-        if (_jspx_meth_bean_message_2(_jspx_th_hbase_action_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_2(_jspx_th_admin_action_0, _jspx_page_context))
           return;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_hbase_action_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_admin_action_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_hbase_action_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_admin_action_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
     // A handler goes back to its pool on every path, the SKIP_PAGE return included. SKIP_PAGE ends
     // the response at once.
-    if (_jspx_th_hbase_action_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      actionUrlPool.reuse(_jspx_th_hbase_action_0);
+    if (_jspx_th_admin_action_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      actionUrlPool.reuse(_jspx_th_admin_action_0);
       return;
     }
-    actionUrlPool.reuse(_jspx_th_hbase_action_0);
+    actionUrlPool.reuse(_jspx_th_admin_action_0);
     out.write("\n\n  ");
-    org.apache.webapp.admin.ActionTag _jspx_th_hbase_action_1 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
-    _jspx_th_hbase_action_1.setPageContext(_jspx_page_context);
-    _jspx_th_hbase_action_1.setParent(_jspx_th_hbase_actions_0);
+    org.apache.webapp.admin.ActionTag _jspx_th_admin_action_1 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
+    _jspx_th_admin_action_1.setPageContext(_jspx_page_context);
+    _jspx_th_admin_action_1.setParent(_jspx_th_admin_actions_0);
     // The fixed forward value is encoded as well, so "Roles Delete List" goes out as
     // "Roles+Delete+List", giving /users/listRoles.do?databaseName=...&forward=Roles+Delete+List.
-    _jspx_th_hbase_action_1.setUrl(new StringBuffer("/users/listRoles.do?databaseName=").append(URLEncoder.encode(request.getParameter("databaseName"),"UTF-8")).append("&forward=").append(URLEncoder.encode("Roles Delete List","UTF-8")).toString());
-    int _jspx_eval_hbase_action_1 = _jspx_th_hbase_action_1.doStartTag();
-    if (_jspx_eval_hbase_action_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_hbase_action_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    _jspx_th_admin_action_1.setUrl(new StringBuffer("/users/listRoles.do?databaseName=").append(URLEncoder.encode(request.getParameter("databaseName"),"UTF-8")).append("&forward=").append(URLEncoder.encode("Roles Delete List","UTF-8")).toString());
+    int _jspx_eval_admin_action_1 = _jspx_th_admin_action_1.doStartTag();
+    if (_jspx_eval_admin_action_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_admin_action_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_hbase_action_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_hbase_action_1.doInitBody();
+        _jspx_th_admin_action_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_admin_action_1.doInitBody();
       }
       do {
         out.write("\n    ");
-        if (_jspx_meth_bean_message_3(_jspx_th_hbase_action_1, _jspx_page_context))
+        if (_jspx_meth_bean_message_3(_jspx_th_admin_action_1, _jspx_page_context))
           return;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_hbase_action_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_admin_action_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_hbase_action_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_admin_action_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_hbase_action_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      actionUrlPool.reuse(_jspx_th_hbase_action_1);
+    if (_jspx_th_admin_action_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      actionUrlPool.reuse(_jspx_th_admin_action_1);
       return;
     }
-    actionUrlPool.reuse(_jspx_th_hbase_action_1);
+    actionUrlPool.reuse(_jspx_th_admin_action_1);
     out.write("\n\n  ");
-    org.apache.webapp.admin.ActionTag _jspx_th_hbase_action_2 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
-    _jspx_th_hbase_action_2.setPageContext(_jspx_page_context);
-    _jspx_th_hbase_action_2.setParent(_jspx_th_hbase_actions_0);
+    org.apache.webapp.admin.ActionTag _jspx_th_admin_action_2 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
+    _jspx_th_admin_action_2.setPageContext(_jspx_page_context);
+    _jspx_th_admin_action_2.setParent(_jspx_th_admin_actions_0);
     // This is the same link as the delete entry, but with forward "Roles List", encoded as
     // "Roles+List".
-    _jspx_th_hbase_action_2.setUrl(new StringBuffer("/users/listRoles.do?databaseName=").append(URLEncoder.encode(request.getParameter("databaseName"),"UTF-8")).append("&forward=").append(URLEncoder.encode("Roles List","UTF-8")).toString());
-    int _jspx_eval_hbase_action_2 = _jspx_th_hbase_action_2.doStartTag();
-    if (_jspx_eval_hbase_action_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_hbase_action_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    _jspx_th_admin_action_2.setUrl(new StringBuffer("/users/listRoles.do?databaseName=").append(URLEncoder.encode(request.getParameter("databaseName"),"UTF-8")).append("&forward=").append(URLEncoder.encode("Roles List","UTF-8")).toString());
+    int _jspx_eval_admin_action_2 = _jspx_th_admin_action_2.doStartTag();
+    if (_jspx_eval_admin_action_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_admin_action_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_hbase_action_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_hbase_action_2.doInitBody();
+        _jspx_th_admin_action_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_admin_action_2.doInitBody();
       }
       do {
         out.write("\n    ");
-        if (_jspx_meth_bean_message_4(_jspx_th_hbase_action_2, _jspx_page_context))
+        if (_jspx_meth_bean_message_4(_jspx_th_admin_action_2, _jspx_page_context))
           return;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_hbase_action_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_admin_action_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_hbase_action_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_admin_action_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_hbase_action_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      actionUrlPool.reuse(_jspx_th_hbase_action_2);
+    if (_jspx_th_admin_action_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      actionUrlPool.reuse(_jspx_th_admin_action_2);
       return;
     }
-    actionUrlPool.reuse(_jspx_th_hbase_action_2);
+    actionUrlPool.reuse(_jspx_th_admin_action_2);
     out.write('\n');
     out.write('\n');
     // The whole body, with all three action entries, runs again only while doAfterBody returns
     // EVAL_BODY_AGAIN.
-    int evalDoAfterBody = _jspx_th_hbase_actions_0.doAfterBody();
+    int evalDoAfterBody = _jspx_th_admin_actions_0.doAfterBody();
     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
       break;
   } while (true);
   // popBody must restore out before doEndTag, or everything after this tag would keep going into
   // its body buffer.
-  if (_jspx_eval_hbase_actions_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+  if (_jspx_eval_admin_actions_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
   }
 }
-if (_jspx_th_hbase_actions_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  actionsLabelPool.reuse(_jspx_th_hbase_actions_0);
+if (_jspx_th_admin_actions_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+  actionsLabelPool.reuse(_jspx_th_admin_actions_0);
   return;
 }
-actionsLabelPool.reuse(_jspx_th_hbase_actions_0);
+actionsLabelPool.reuse(_jspx_th_admin_actions_0);
 out.write("\n</div>\n</td>\n");
 out.write("\n        </div>\n      </td>\n    </tr>\n  </table>\n\n");
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -780,51 +780,51 @@ out.write("\n\n</body>\n");
         return false;
   }
 
-  private boolean _jspx_meth_hbase_selectedAction_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hbase_actions_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_admin_selectedAction_0(javax.servlet.jsp.tagext.JspTag _jspx_th_admin_actions_0, PageContext _jspx_page_context)
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  controls:action (selected)
-        org.apache.webapp.admin.ActionTag _jspx_th_hbase_selectedAction_0 = (org.apache.webapp.admin.ActionTag) actionSelectedPool.get(org.apache.webapp.admin.ActionTag.class);
-        _jspx_th_hbase_selectedAction_0.setPageContext(_jspx_page_context);
-        _jspx_th_hbase_selectedAction_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hbase_actions_0);
+        org.apache.webapp.admin.ActionTag _jspx_th_admin_selectedAction_0 = (org.apache.webapp.admin.ActionTag) actionSelectedPool.get(org.apache.webapp.admin.ActionTag.class);
+        _jspx_th_admin_selectedAction_0.setPageContext(_jspx_page_context);
+        _jspx_th_admin_selectedAction_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_admin_actions_0);
         // Marks this entry as the selected one. Its body is the "----" heading around the
         // available-actions message.
-        _jspx_th_hbase_selectedAction_0.setSelected(true);
-        int _jspx_eval_hbase_selectedAction_0 = _jspx_th_hbase_selectedAction_0.doStartTag();
-        if (_jspx_eval_hbase_selectedAction_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_hbase_selectedAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        _jspx_th_admin_selectedAction_0.setSelected(true);
+        int _jspx_eval_admin_selectedAction_0 = _jspx_th_admin_selectedAction_0.doStartTag();
+        if (_jspx_eval_admin_selectedAction_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_admin_selectedAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
-            _jspx_th_hbase_selectedAction_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-            _jspx_th_hbase_selectedAction_0.doInitBody();
+            _jspx_th_admin_selectedAction_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+            _jspx_th_admin_selectedAction_0.doInitBody();
           }
           do {
             out.write("\n    ----");
-            if (_jspx_meth_bean_message_7(_jspx_th_hbase_selectedAction_0, _jspx_page_context))
+            if (_jspx_meth_bean_message_7(_jspx_th_admin_selectedAction_0, _jspx_page_context))
               return true;
             out.write("----\n  ");
-            int evalDoAfterBody = _jspx_th_hbase_selectedAction_0.doAfterBody();
+            int evalDoAfterBody = _jspx_th_admin_selectedAction_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_hbase_selectedAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (_jspx_eval_admin_selectedAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
           }
         }
-        if (_jspx_th_hbase_selectedAction_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        actionSelectedPool.reuse(_jspx_th_hbase_selectedAction_0);
+        if (_jspx_th_admin_selectedAction_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        actionSelectedPool.reuse(_jspx_th_admin_selectedAction_0);
           return true;
         }
-        actionSelectedPool.reuse(_jspx_th_hbase_selectedAction_0);
+        actionSelectedPool.reuse(_jspx_th_admin_selectedAction_0);
         return false;
   }
 
-  private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_hbase_selectedAction_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_admin_selectedAction_0, PageContext _jspx_page_context)
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hbase_selectedAction_0);
+        _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_admin_selectedAction_0);
         _jspx_th_bean_message_7.setKey("actions.available.actions");
         _jspx_th_bean_message_7.doStartTag();
         if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -835,47 +835,47 @@ out.write("\n\n</body>\n");
         return false;
   }
 
-  private boolean _jspx_meth_hbase_separatorAction_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hbase_actions_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_admin_separatorAction_0(javax.servlet.jsp.tagext.JspTag _jspx_th_admin_actions_0, PageContext _jspx_page_context)
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  controls:action (separator)
-        org.apache.webapp.admin.ActionTag _jspx_th_hbase_separatorAction_0 = (org.apache.webapp.admin.ActionTag) actionPool.get(org.apache.webapp.admin.ActionTag.class);
-        _jspx_th_hbase_separatorAction_0.setPageContext(_jspx_page_context);
-        _jspx_th_hbase_separatorAction_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hbase_actions_0);
+        org.apache.webapp.admin.ActionTag _jspx_th_admin_separatorAction_0 = (org.apache.webapp.admin.ActionTag) actionPool.get(org.apache.webapp.admin.ActionTag.class);
+        _jspx_th_admin_separatorAction_0.setPageContext(_jspx_page_context);
+        _jspx_th_admin_separatorAction_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_admin_actions_0);
         // No attributes are set on this entry, so it comes from its own pool, apart from the url
         // and selected ActionTags.
-        int _jspx_eval_hbase_separatorAction_0 = _jspx_th_hbase_separatorAction_0.doStartTag();
-        if (_jspx_eval_hbase_separatorAction_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_hbase_separatorAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_admin_separatorAction_0 = _jspx_th_admin_separatorAction_0.doStartTag();
+        if (_jspx_eval_admin_separatorAction_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_admin_separatorAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
-            _jspx_th_hbase_separatorAction_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-            _jspx_th_hbase_separatorAction_0.doInitBody();
+            _jspx_th_admin_separatorAction_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+            _jspx_th_admin_separatorAction_0.doInitBody();
           }
           do {
             out.write("\n    ---------------------------------\n  ");
-            int evalDoAfterBody = _jspx_th_hbase_separatorAction_0.doAfterBody();
+            int evalDoAfterBody = _jspx_th_admin_separatorAction_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_hbase_separatorAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (_jspx_eval_admin_separatorAction_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
           }
         }
-        if (_jspx_th_hbase_separatorAction_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        actionPool.reuse(_jspx_th_hbase_separatorAction_0);
+        if (_jspx_th_admin_separatorAction_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        actionPool.reuse(_jspx_th_admin_separatorAction_0);
           return true;
         }
-        actionPool.reuse(_jspx_th_hbase_separatorAction_0);
+        actionPool.reuse(_jspx_th_admin_separatorAction_0);
         return false;
   }
 
-  private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_hbase_action_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_admin_action_0, PageContext _jspx_page_context)
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hbase_action_0);
+        _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_admin_action_0);
         _jspx_th_bean_message_2.setKey("users.actions.role.create");
         _jspx_th_bean_message_2.doStartTag();
         if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -886,13 +886,13 @@ out.write("\n\n</body>\n");
         return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_hbase_action_1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_admin_action_1, PageContext _jspx_page_context)
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hbase_action_1);
+        _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_admin_action_1);
         _jspx_th_bean_message_3.setKey("users.actions.role.delete");
         _jspx_th_bean_message_3.doStartTag();
         if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -903,13 +903,13 @@ out.write("\n\n</body>\n");
         return false;
   }
 
-  private boolean _jspx_meth_bean_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_hbase_action_2, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_admin_action_2, PageContext _jspx_page_context)
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_hbase_action_2);
+        _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_admin_action_2);
         _jspx_th_bean_message_4.setKey("users.actions.role.list");
         _jspx_th_bean_message_4.doStartTag();
         if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
