@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -150,7 +151,7 @@ public final class server_jsp extends HttpJspBase
             // locale=true makes the html tag emit a lang attribute taken from the current locale.
             _jspx_th_html_005flocale_005f0.setLocale(true);
             int _jspx_eval_html_005flocale_005f0 = _jspx_th_html_005flocale_005f0.doStartTag();
-            if(_jspx_eval_html_005flocale_005f0 != 0)
+            if(_jspx_eval_html_005flocale_005f0 != Tag.SKIP_BODY)
             {
                 do
                 {
@@ -184,7 +185,7 @@ public final class server_jsp extends HttpJspBase
                     // nowhere.
                     _jspx_th_html_005fform_005f0.setFocus("portNumberText");
                     int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
-                    if(_jspx_eval_html_005fform_005f0 != 0)
+                    if(_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -202,10 +203,10 @@ public final class server_jsp extends HttpJspBase
                             _jspx_th_bean_005fdefine_005f0.setName("serverForm");
                             _jspx_th_bean_005fdefine_005f0.setProperty("objectName");
                             _jspx_th_bean_005fdefine_005f0.doStartTag();
-                            // doEndTag returning 5 (SKIP_PAGE) means the tag wants the rest of the
+                            // doEndTag returning SKIP_PAGE means the tag wants the rest of the
                             // page dropped. Every such check in this class returns the handler to
                             // its pool before leaving, so the pool never loses a handler.
-                            if(_jspx_th_bean_005fdefine_005f0.doEndTag() == 5)
+                            if(_jspx_th_bean_005fdefine_005f0.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _005fjspx_005ftagPool_005fbean_005fdefine.reuse(_jspx_th_bean_005fdefine_005f0);
                                 return;
@@ -235,15 +236,15 @@ public final class server_jsp extends HttpJspBase
                             // localized like the other captions.
                             _jspx_th_admin_005factions_005f0.setLabel("Server Actions");
                             int _jspx_eval_admin_005factions_005f0 = _jspx_th_admin_005factions_005f0.doStartTag();
-                            if(_jspx_eval_admin_005factions_005f0 != 0)
+                            if(_jspx_eval_admin_005factions_005f0 != Tag.SKIP_BODY)
                             {
-                                // doStartTag results follow the standard tag constants: 0
-                                // (SKIP_BODY) omits the body, 1 (EVAL_BODY_INCLUDE) writes the
-                                // body straight to the current writer, and 2 (EVAL_BODY_BUFFERED)
+                                // doStartTag results follow the standard tag constants: SKIP_BODY
+                                // omits the body, EVAL_BODY_INCLUDE writes the body straight to
+                                // the current writer, and EVAL_BODY_BUFFERED
                                 // asks for a BodyContent. Only in the buffered case is the writer
                                 // swapped, so that the tag gets its rendered body back as a
                                 // buffer.
-                                if(_jspx_eval_admin_005factions_005f0 != 1)
+                                if(_jspx_eval_admin_005factions_005f0 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                     // From here until the matching popBody, `out` is the tag's
                                     // BodyContent, and every write, including writes from nested
@@ -278,9 +279,9 @@ public final class server_jsp extends HttpJspBase
                                     // as a page exception.
                                     _jspx_th_admin_005faction_005f1.setUrl((new StringBuffer()).append("/AddService.do?select=").append(URLEncoder.encode(thisObjectName, "UTF-8")).toString());
                                     int _jspx_eval_admin_005faction_005f1 = _jspx_th_admin_005faction_005f1.doStartTag();
-                                    if(_jspx_eval_admin_005faction_005f1 != 0)
+                                    if(_jspx_eval_admin_005faction_005f1 != Tag.SKIP_BODY)
                                     {
-                                        if(_jspx_eval_admin_005faction_005f1 != 1)
+                                        if(_jspx_eval_admin_005faction_005f1 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_admin_005faction_005f1.setBodyContent((BodyContent)out);
@@ -293,13 +294,13 @@ public final class server_jsp extends HttpJspBase
                                                 return;
                                             out.write("\n          ");
                                             int evalDoAfterBody = _jspx_th_admin_005faction_005f1.doAfterBody();
-                                            if(evalDoAfterBody != 2)
+                                            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                 break;
                                         } while(true);
-                                        if(_jspx_eval_admin_005faction_005f1 != 1)
+                                        if(_jspx_eval_admin_005faction_005f1 != Tag.EVAL_BODY_INCLUDE)
                                             out = _jspx_page_context.popBody();
                                     }
-                                    if(_jspx_th_admin_005faction_005f1.doEndTag() == 5)
+                                    if(_jspx_th_admin_005faction_005f1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _005fjspx_005ftagPool_005fadmin_005faction_0026_005furl.reuse(_jspx_th_admin_005faction_005f1);
                                         return;
@@ -314,9 +315,9 @@ public final class server_jsp extends HttpJspBase
                                     // identical object names.
                                     _jspx_th_admin_005faction_005f2.setUrl((new StringBuffer()).append("/DeleteService.do?select=").append(URLEncoder.encode(thisObjectName, "UTF-8")).toString());
                                     int _jspx_eval_admin_005faction_005f2 = _jspx_th_admin_005faction_005f2.doStartTag();
-                                    if(_jspx_eval_admin_005faction_005f2 != 0)
+                                    if(_jspx_eval_admin_005faction_005f2 != Tag.SKIP_BODY)
                                     {
-                                        if(_jspx_eval_admin_005faction_005f2 != 1)
+                                        if(_jspx_eval_admin_005faction_005f2 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_admin_005faction_005f2.setBodyContent((BodyContent)out);
@@ -329,35 +330,35 @@ public final class server_jsp extends HttpJspBase
                                                 return;
                                             out.write("\n          ");
                                             int evalDoAfterBody = _jspx_th_admin_005faction_005f2.doAfterBody();
-                                            if(evalDoAfterBody != 2)
+                                            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                 break;
                                         } while(true);
-                                        if(_jspx_eval_admin_005faction_005f2 != 1)
+                                        if(_jspx_eval_admin_005faction_005f2 != Tag.EVAL_BODY_INCLUDE)
                                             out = _jspx_page_context.popBody();
                                     }
-                                    if(_jspx_th_admin_005faction_005f2.doEndTag() == 5)
+                                    if(_jspx_th_admin_005faction_005f2.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _005fjspx_005ftagPool_005fadmin_005faction_0026_005furl.reuse(_jspx_th_admin_005faction_005f2);
                                         return;
                                     }
                                     _005fjspx_005ftagPool_005fadmin_005faction_0026_005furl.reuse(_jspx_th_admin_005faction_005f2);
                                     out.write("\n        ");
-                                    // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the whole
+                                    // doAfterBody returning EVAL_BODY_AGAIN repeats the whole
                                     // body, including both action entries. Any other value ends
                                     // the loop, so a body runs at least once and as many times as
                                     // the tag asks.
                                     int evalDoAfterBody = _jspx_th_admin_005factions_005f0.doAfterBody();
-                                    if(evalDoAfterBody != 2)
+                                    if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                         break;
                                 } while(true);
                                 // This must stay paired with the pushBody above under the same
                                 // condition. Without the pop, everything written after the actions
                                 // block would keep going into this tag's buffer instead of the
                                 // page.
-                                if(_jspx_eval_admin_005factions_005f0 != 1)
+                                if(_jspx_eval_admin_005factions_005f0 != Tag.EVAL_BODY_INCLUDE)
                                     out = _jspx_page_context.popBody();
                             }
-                            if(_jspx_th_admin_005factions_005f0.doEndTag() == 5)
+                            if(_jspx_th_admin_005factions_005f0.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _005fjspx_005ftagPool_005fadmin_005factions.reuse(_jspx_th_admin_005factions_005f0);
                                 return;
@@ -393,11 +394,11 @@ public final class server_jsp extends HttpJspBase
                             out.write('\n');
                             out.write('\n');
                             int evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
-                            if(evalDoAfterBody != 2)
+                            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                         } while(true);
                     }
-                    if(_jspx_th_html_005fform_005f0.doEndTag() == 5)
+                    if(_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _005fjspx_005ftagPool_005fhtml_005fform.reuse(_jspx_th_html_005fform_005f0);
                         return;
@@ -407,14 +408,14 @@ public final class server_jsp extends HttpJspBase
                     out.write("\n\n<!-- Standard Footer -->\n\n");
                     out.write("\n\n</body>\n\n");
                     int evalDoAfterBody = _jspx_th_html_005flocale_005f0.doAfterBody();
-                    if(evalDoAfterBody != 2)
+                    if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while(true);
             }
             // When the locale tag does not skip the page, a trailing newline is written. Both
             // branches end the request, so the return here and the fall-through to the return
             // below behave the same apart from that newline.
-            if(_jspx_th_html_005flocale_005f0.doEndTag() != 5)
+            if(_jspx_th_html_005flocale_005f0.doEndTag() != Tag.SKIP_PAGE)
             {
                 _005fjspx_005ftagPool_005fhtml_005flocale.reuse(_jspx_th_html_005flocale_005f0);
                 out.write('\n');
@@ -436,7 +437,7 @@ public final class server_jsp extends HttpJspBase
                 // half a form. With autoflush on, anything already flushed past the 8192-char
                 // buffer has been sent and cannot be cleared. The size check skips clearing when
                 // the writer has no buffer.
-                if(out != null && ((JspWriter) (out)).getBufferSize() != 0)
+                if(out != null && out.getBufferSize() != 0)
                     out.clearBuffer();
                 // If the page context was never obtained, there is nothing to route the exception
                 // through, and it is dropped here.
@@ -468,7 +469,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f0.setParent((Tag)_jspx_th_html_005flocale_005f0);
         _jspx_th_message_005fkey_005f0.setKey("application.title");
         _jspx_th_message_005fkey_005f0.doStartTag();
-        if(_jspx_th_message_005fkey_005f0.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f0);
             return true;
@@ -491,7 +492,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_base_005f0.setPageContext(_jspx_page_context);
         _jspx_th_base_005f0.setParent((Tag)_jspx_th_html_005flocale_005f0);
         _jspx_th_base_005f0.doStartTag();
-        if(_jspx_th_base_005f0.doEndTag() == 5)
+        if(_jspx_th_base_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fbase.reuse(_jspx_th_base_005f0);
             return true;
@@ -514,7 +515,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_errors_005f0.setPageContext(_jspx_page_context);
         _jspx_th_errors_005f0.setParent((Tag)_jspx_th_html_005flocale_005f0);
         _jspx_th_errors_005f0.doStartTag();
-        if(_jspx_th_errors_005f0.doEndTag() == 5)
+        if(_jspx_th_errors_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005ferrors.reuse(_jspx_th_errors_005f0);
             return true;
@@ -537,7 +538,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_html_005fhidden_005f0.setParent((Tag)_jspx_th_html_005fform_005f0);
         _jspx_th_html_005fhidden_005f0.setProperty("objectName");
         _jspx_th_html_005fhidden_005f0.doStartTag();
-        if(_jspx_th_html_005fhidden_005f0.doEndTag() == 5)
+        if(_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fhtml_005fhidden.reuse(_jspx_th_html_005fhidden_005f0);
             return true;
@@ -561,7 +562,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_bean_005fwrite_005f0.setName("serverForm");
         _jspx_th_bean_005fwrite_005f0.setProperty("nodeLabel");
         _jspx_th_bean_005fwrite_005f0.doStartTag();
-        if(_jspx_th_bean_005fwrite_005f0.doEndTag() == 5)
+        if(_jspx_th_bean_005fwrite_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fbean_005fwrite.reuse(_jspx_th_bean_005fwrite_005f0);
             return true;
@@ -586,9 +587,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fselectedAction_005f0.setParent((Tag)_jspx_th_admin_005factions_005f0);
         _jspx_th_admin_005fselectedAction_005f0.setSelected(true);
         int _jspx_eval_admin_005fselectedAction_005f0 = _jspx_th_admin_005fselectedAction_005f0.doStartTag();
-        if(_jspx_eval_admin_005fselectedAction_005f0 != 0)
+        if(_jspx_eval_admin_005fselectedAction_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005fselectedAction_005f0 != 1)
+            if(_jspx_eval_admin_005fselectedAction_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005fselectedAction_005f0.setBodyContent((BodyContent)out);
@@ -603,13 +604,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("----\n          ");
                 int evalDoAfterBody = _jspx_th_admin_005fselectedAction_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005fselectedAction_005f0 != 1)
+            if(_jspx_eval_admin_005fselectedAction_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005fselectedAction_005f0.doEndTag() == 5)
+        if(_jspx_th_admin_005fselectedAction_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005fselectedAction.reuse(_jspx_th_admin_005fselectedAction_005f0);
             return true;
@@ -632,7 +633,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f4.setParent((Tag)_jspx_th_admin_005fselectedAction_005f0);
         _jspx_th_message_005fkey_005f4.setKey("actions.available.actions");
         _jspx_th_message_005fkey_005f4.doStartTag();
-        if(_jspx_th_message_005fkey_005f4.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f4.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f4);
             return true;
@@ -655,9 +656,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005faction_005f0.setPageContext(_jspx_page_context);
         _jspx_th_admin_005faction_005f0.setParent((Tag)_jspx_th_admin_005factions_005f0);
         int _jspx_eval_admin_005faction_005f0 = _jspx_th_admin_005faction_005f0.doStartTag();
-        if(_jspx_eval_admin_005faction_005f0 != 0)
+        if(_jspx_eval_admin_005faction_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005faction_005f0 != 1)
+            if(_jspx_eval_admin_005faction_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005faction_005f0.setBodyContent((BodyContent)out);
@@ -667,13 +668,13 @@ public final class server_jsp extends HttpJspBase
             {
                 out.write("\n            ---------------------------------\n          ");
                 int evalDoAfterBody = _jspx_th_admin_005faction_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005faction_005f0 != 1)
+            if(_jspx_eval_admin_005faction_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005faction_005f0.doEndTag() == 5)
+        if(_jspx_th_admin_005faction_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005faction.reuse(_jspx_th_admin_005faction_005f0);
             return true;
@@ -696,7 +697,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f1.setParent((Tag)_jspx_th_admin_005faction_005f1);
         _jspx_th_message_005fkey_005f1.setKey("actions.services.create");
         _jspx_th_message_005fkey_005f1.doStartTag();
-        if(_jspx_th_message_005fkey_005f1.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f1);
             return true;
@@ -719,7 +720,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f2.setParent((Tag)_jspx_th_admin_005faction_005f2);
         _jspx_th_message_005fkey_005f2.setKey("actions.services.deletes");
         _jspx_th_message_005fkey_005f2.doStartTag();
-        if(_jspx_th_message_005fkey_005f2.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f2);
             return true;
@@ -743,9 +744,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_html_005fsubmit_005f0.setParent((Tag)_jspx_th_html_005fform_005f0);
         _jspx_th_html_005fsubmit_005f0.setStyleClass("button");
         int _jspx_eval_html_005fsubmit_005f0 = _jspx_th_html_005fsubmit_005f0.doStartTag();
-        if(_jspx_eval_html_005fsubmit_005f0 != 0)
+        if(_jspx_eval_html_005fsubmit_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_005fsubmit_005f0 != 1)
+            if(_jspx_eval_html_005fsubmit_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005fsubmit_005f0.setBodyContent((BodyContent)out);
@@ -758,13 +759,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_005fsubmit_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_005fsubmit_005f0 != 1)
+            if(_jspx_eval_html_005fsubmit_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_html_005fsubmit_005f0.doEndTag() == 5)
+        if(_jspx_th_html_005fsubmit_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fhtml_005fsubmit.reuse(_jspx_th_html_005fsubmit_005f0);
             return true;
@@ -787,7 +788,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f5.setParent((Tag)_jspx_th_html_005fsubmit_005f0);
         _jspx_th_message_005fkey_005f5.setKey("button.save");
         _jspx_th_message_005fkey_005f5.doStartTag();
-        if(_jspx_th_message_005fkey_005f5.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f5.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f5);
             return true;
@@ -811,9 +812,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_html_005freset_005f0.setParent((Tag)_jspx_th_html_005fform_005f0);
         _jspx_th_html_005freset_005f0.setStyleClass("button");
         int _jspx_eval_html_005freset_005f0 = _jspx_th_html_005freset_005f0.doStartTag();
-        if(_jspx_eval_html_005freset_005f0 != 0)
+        if(_jspx_eval_html_005freset_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_005freset_005f0 != 1)
+            if(_jspx_eval_html_005freset_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005freset_005f0.setBodyContent((BodyContent)out);
@@ -826,13 +827,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_005freset_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_005freset_005f0 != 1)
+            if(_jspx_eval_html_005freset_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_html_005freset_005f0.doEndTag() == 5)
+        if(_jspx_th_html_005freset_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fhtml_005freset.reuse(_jspx_th_html_005freset_005f0);
             return true;
@@ -855,7 +856,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f6.setParent((Tag)_jspx_th_html_005freset_005f0);
         _jspx_th_message_005fkey_005f6.setKey("button.cancel");
         _jspx_th_message_005fkey_005f6.doStartTag();
-        if(_jspx_th_message_005fkey_005f6.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f6.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f6);
             return true;
@@ -878,7 +879,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f3.setParent((Tag)_jspx_th_html_005fform_005f0);
         _jspx_th_message_005fkey_005f3.setKey("server.properties");
         _jspx_th_message_005fkey_005f3.doStartTag();
-        if(_jspx_th_message_005fkey_005f3.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f3.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f3);
             return true;
@@ -903,9 +904,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005ftable_005f0.setTableStyle("front-table");
         _jspx_th_admin_005ftable_005f0.setLineStyle("line-row");
         int _jspx_eval_admin_005ftable_005f0 = _jspx_th_admin_005ftable_005f0.doStartTag();
-        if(_jspx_eval_admin_005ftable_005f0 != 0)
+        if(_jspx_eval_admin_005ftable_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005ftable_005f0 != 1)
+            if(_jspx_eval_admin_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005ftable_005f0.setBodyContent((BodyContent)out);
@@ -924,13 +925,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_admin_005ftable_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005ftable_005f0 != 1)
+            if(_jspx_eval_admin_005ftable_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005ftable_005f0.doEndTag() == 5)
+        if(_jspx_th_admin_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005ftable.reuse(_jspx_th_admin_005ftable_005f0);
             return true;
@@ -956,9 +957,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fheaderRow_005f0.setLabelStyle("table-header-text");
         _jspx_th_admin_005fheaderRow_005f0.setDataStyle("table-header-text");
         int _jspx_eval_admin_005fheaderRow_005f0 = _jspx_th_admin_005fheaderRow_005f0.doStartTag();
-        if(_jspx_eval_admin_005fheaderRow_005f0 != 0)
+        if(_jspx_eval_admin_005fheaderRow_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005fheaderRow_005f0 != 1)
+            if(_jspx_eval_admin_005fheaderRow_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005fheaderRow_005f0.setBodyContent((BodyContent)out);
@@ -974,13 +975,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n          ");
                 int evalDoAfterBody = _jspx_th_admin_005fheaderRow_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005fheaderRow_005f0 != 1)
+            if(_jspx_eval_admin_005fheaderRow_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005fheaderRow_005f0.doEndTag() == 5)
+        if(_jspx_th_admin_005fheaderRow_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005fheaderRow.reuse(_jspx_th_admin_005fheaderRow_005f0);
             return true;
@@ -1002,9 +1003,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005flabel_005f0.setPageContext(_jspx_page_context);
         _jspx_th_admin_005flabel_005f0.setParent((Tag)_jspx_th_admin_005fheaderRow_005f0);
         int _jspx_eval_admin_005flabel_005f0 = _jspx_th_admin_005flabel_005f0.doStartTag();
-        if(_jspx_eval_admin_005flabel_005f0 != 0)
+        if(_jspx_eval_admin_005flabel_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005flabel_005f0 != 1)
+            if(_jspx_eval_admin_005flabel_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005flabel_005f0.setBodyContent((BodyContent)out);
@@ -1017,13 +1018,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_admin_005flabel_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005flabel_005f0 != 1)
+            if(_jspx_eval_admin_005flabel_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005flabel_005f0.doEndTag() == 5)
+        if(_jspx_th_admin_005flabel_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005flabel.reuse(_jspx_th_admin_005flabel_005f0);
             return true;
@@ -1046,7 +1047,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f7.setParent((Tag)_jspx_th_admin_005flabel_005f0);
         _jspx_th_message_005fkey_005f7.setKey("service.property");
         _jspx_th_message_005fkey_005f7.doStartTag();
-        if(_jspx_th_message_005fkey_005f7.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f7.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f7);
             return true;
@@ -1068,9 +1069,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fdata_005f0.setPageContext(_jspx_page_context);
         _jspx_th_admin_005fdata_005f0.setParent((Tag)_jspx_th_admin_005fheaderRow_005f0);
         int _jspx_eval_admin_005fdata_005f0 = _jspx_th_admin_005fdata_005f0.doStartTag();
-        if(_jspx_eval_admin_005fdata_005f0 != 0)
+        if(_jspx_eval_admin_005fdata_005f0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005fdata_005f0 != 1)
+            if(_jspx_eval_admin_005fdata_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005fdata_005f0.setBodyContent((BodyContent)out);
@@ -1083,13 +1084,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_admin_005fdata_005f0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005fdata_005f0 != 1)
+            if(_jspx_eval_admin_005fdata_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005fdata_005f0.doEndTag() == 5)
+        if(_jspx_th_admin_005fdata_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005fdata.reuse(_jspx_th_admin_005fdata_005f0);
             return true;
@@ -1112,7 +1113,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f8.setParent((Tag)_jspx_th_admin_005fdata_005f0);
         _jspx_th_message_005fkey_005f8.setKey("service.value");
         _jspx_th_message_005fkey_005f8.doStartTag();
-        if(_jspx_th_message_005fkey_005f8.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f8.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f8);
             return true;
@@ -1140,9 +1141,9 @@ public final class server_jsp extends HttpJspBase
         // _jspx_meth_html_005ftext_005f0.
         _jspx_th_admin_005fheaderRow_005f1.setStyleId("portNumber");
         int _jspx_eval_admin_005fheaderRow_005f1 = _jspx_th_admin_005fheaderRow_005f1.doStartTag();
-        if(_jspx_eval_admin_005fheaderRow_005f1 != 0)
+        if(_jspx_eval_admin_005fheaderRow_005f1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005fheaderRow_005f1 != 1)
+            if(_jspx_eval_admin_005fheaderRow_005f1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005fheaderRow_005f1.setBodyContent((BodyContent)out);
@@ -1158,13 +1159,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_admin_005fheaderRow_005f1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005fheaderRow_005f1 != 1)
+            if(_jspx_eval_admin_005fheaderRow_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005fheaderRow_005f1.doEndTag() == 5)
+        if(_jspx_th_admin_005fheaderRow_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005frow.reuse(_jspx_th_admin_005fheaderRow_005f1);
             return true;
@@ -1186,9 +1187,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005flabel_005f1.setPageContext(_jspx_page_context);
         _jspx_th_admin_005flabel_005f1.setParent((Tag)_jspx_th_admin_005fheaderRow_005f1);
         int _jspx_eval_admin_005flabel_005f1 = _jspx_th_admin_005flabel_005f1.doStartTag();
-        if(_jspx_eval_admin_005flabel_005f1 != 0)
+        if(_jspx_eval_admin_005flabel_005f1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005flabel_005f1 != 1)
+            if(_jspx_eval_admin_005flabel_005f1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005flabel_005f1.setBodyContent((BodyContent)out);
@@ -1202,13 +1203,13 @@ public final class server_jsp extends HttpJspBase
                 // text immediately followed by ':'.
                 out.write(':');
                 int evalDoAfterBody = _jspx_th_admin_005flabel_005f1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005flabel_005f1 != 1)
+            if(_jspx_eval_admin_005flabel_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005flabel_005f1.doEndTag() == 5)
+        if(_jspx_th_admin_005flabel_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005flabel.reuse(_jspx_th_admin_005flabel_005f1);
             return true;
@@ -1231,7 +1232,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f9.setParent((Tag)_jspx_th_admin_005flabel_005f1);
         _jspx_th_message_005fkey_005f9.setKey("server.portnumber");
         _jspx_th_message_005fkey_005f9.doStartTag();
-        if(_jspx_th_message_005fkey_005f9.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f9.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f9);
             return true;
@@ -1253,9 +1254,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fdata_005f1.setPageContext(_jspx_page_context);
         _jspx_th_admin_005fdata_005f1.setParent((Tag)_jspx_th_admin_005fheaderRow_005f1);
         int _jspx_eval_admin_005fdata_005f1 = _jspx_th_admin_005fdata_005f1.doStartTag();
-        if(_jspx_eval_admin_005fdata_005f1 != 0)
+        if(_jspx_eval_admin_005fdata_005f1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005fdata_005f1 != 1)
+            if(_jspx_eval_admin_005fdata_005f1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005fdata_005f1.setBodyContent((BodyContent)out);
@@ -1268,13 +1269,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_admin_005fdata_005f1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005fdata_005f1 != 1)
+            if(_jspx_eval_admin_005fdata_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005fdata_005f1.doEndTag() == 5)
+        if(_jspx_th_admin_005fdata_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005fdata.reuse(_jspx_th_admin_005fdata_005f1);
             return true;
@@ -1301,7 +1302,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_html_005ftext_005f0.setMaxlength("24");
         _jspx_th_html_005ftext_005f0.setStyleId("portNumber");
         _jspx_th_html_005ftext_005f0.doStartTag();
-        if(_jspx_th_html_005ftext_005f0.doEndTag() == 5)
+        if(_jspx_th_html_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fhtml_005ftext.reuse(_jspx_th_html_005ftext_005f0);
             return true;
@@ -1326,9 +1327,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fheaderRow_005f2.setDataStyle("table-normal-text");
         _jspx_th_admin_005fheaderRow_005f2.setStyleId("shutdown");
         int _jspx_eval_admin_005fheaderRow_005f2 = _jspx_th_admin_005fheaderRow_005f2.doStartTag();
-        if(_jspx_eval_admin_005fheaderRow_005f2 != 0)
+        if(_jspx_eval_admin_005fheaderRow_005f2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005fheaderRow_005f2 != 1)
+            if(_jspx_eval_admin_005fheaderRow_005f2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005fheaderRow_005f2.setBodyContent((BodyContent)out);
@@ -1344,13 +1345,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_admin_005fheaderRow_005f2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005fheaderRow_005f2 != 1)
+            if(_jspx_eval_admin_005fheaderRow_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005fheaderRow_005f2.doEndTag() == 5)
+        if(_jspx_th_admin_005fheaderRow_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005frow.reuse(_jspx_th_admin_005fheaderRow_005f2);
             return true;
@@ -1372,9 +1373,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005flabel_005f2.setPageContext(_jspx_page_context);
         _jspx_th_admin_005flabel_005f2.setParent((Tag)_jspx_th_admin_005fheaderRow_005f2);
         int _jspx_eval_admin_005flabel_005f2 = _jspx_th_admin_005flabel_005f2.doStartTag();
-        if(_jspx_eval_admin_005flabel_005f2 != 0)
+        if(_jspx_eval_admin_005flabel_005f2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005flabel_005f2 != 1)
+            if(_jspx_eval_admin_005flabel_005f2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005flabel_005f2.setBodyContent((BodyContent)out);
@@ -1386,13 +1387,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write(':');
                 int evalDoAfterBody = _jspx_th_admin_005flabel_005f2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005flabel_005f2 != 1)
+            if(_jspx_eval_admin_005flabel_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005flabel_005f2.doEndTag() == 5)
+        if(_jspx_th_admin_005flabel_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005flabel.reuse(_jspx_th_admin_005flabel_005f2);
             return true;
@@ -1415,7 +1416,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f10.setParent((Tag)_jspx_th_admin_005flabel_005f2);
         _jspx_th_message_005fkey_005f10.setKey("server.shutdown");
         _jspx_th_message_005fkey_005f10.doStartTag();
-        if(_jspx_th_message_005fkey_005f10.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f10.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f10);
             return true;
@@ -1437,9 +1438,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_admin_005fdata_005f2.setPageContext(_jspx_page_context);
         _jspx_th_admin_005fdata_005f2.setParent((Tag)_jspx_th_admin_005fheaderRow_005f2);
         int _jspx_eval_admin_005fdata_005f2 = _jspx_th_admin_005fdata_005f2.doStartTag();
-        if(_jspx_eval_admin_005fdata_005f2 != 0)
+        if(_jspx_eval_admin_005fdata_005f2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_admin_005fdata_005f2 != 1)
+            if(_jspx_eval_admin_005fdata_005f2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_admin_005fdata_005f2.setBodyContent((BodyContent)out);
@@ -1452,13 +1453,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_admin_005fdata_005f2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_admin_005fdata_005f2 != 1)
+            if(_jspx_eval_admin_005fdata_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_admin_005fdata_005f2.doEndTag() == 5)
+        if(_jspx_th_admin_005fdata_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fadmin_005fdata.reuse(_jspx_th_admin_005fdata_005f2);
             return true;
@@ -1485,7 +1486,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_html_005ftext_005f1.setMaxlength("24");
         _jspx_th_html_005ftext_005f1.setStyleId("shutdown");
         _jspx_th_html_005ftext_005f1.doStartTag();
-        if(_jspx_th_html_005ftext_005f1.doEndTag() == 5)
+        if(_jspx_th_html_005ftext_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fhtml_005ftext.reuse(_jspx_th_html_005ftext_005f1);
             return true;
@@ -1509,9 +1510,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_html_005fsubmit_005f1.setParent((Tag)_jspx_th_html_005fform_005f0);
         _jspx_th_html_005fsubmit_005f1.setStyleClass("button");
         int _jspx_eval_html_005fsubmit_005f1 = _jspx_th_html_005fsubmit_005f1.doStartTag();
-        if(_jspx_eval_html_005fsubmit_005f1 != 0)
+        if(_jspx_eval_html_005fsubmit_005f1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_005fsubmit_005f1 != 1)
+            if(_jspx_eval_html_005fsubmit_005f1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005fsubmit_005f1.setBodyContent((BodyContent)out);
@@ -1524,13 +1525,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_005fsubmit_005f1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_005fsubmit_005f1 != 1)
+            if(_jspx_eval_html_005fsubmit_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_html_005fsubmit_005f1.doEndTag() == 5)
+        if(_jspx_th_html_005fsubmit_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fhtml_005fsubmit.reuse(_jspx_th_html_005fsubmit_005f1);
             return true;
@@ -1553,7 +1554,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f11.setParent((Tag)_jspx_th_html_005fsubmit_005f1);
         _jspx_th_message_005fkey_005f11.setKey("button.save");
         _jspx_th_message_005fkey_005f11.doStartTag();
-        if(_jspx_th_message_005fkey_005f11.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f11.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f11);
             return true;
@@ -1576,9 +1577,9 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_html_005freset_005f1.setParent((Tag)_jspx_th_html_005fform_005f0);
         _jspx_th_html_005freset_005f1.setStyleClass("button");
         int _jspx_eval_html_005freset_005f1 = _jspx_th_html_005freset_005f1.doStartTag();
-        if(_jspx_eval_html_005freset_005f1 != 0)
+        if(_jspx_eval_html_005freset_005f1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_005freset_005f1 != 1)
+            if(_jspx_eval_html_005freset_005f1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005freset_005f1.setBodyContent((BodyContent)out);
@@ -1591,13 +1592,13 @@ public final class server_jsp extends HttpJspBase
                     return true;
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_005freset_005f1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_005freset_005f1 != 1)
+            if(_jspx_eval_html_005freset_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_html_005freset_005f1.doEndTag() == 5)
+        if(_jspx_th_html_005freset_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fhtml_005freset.reuse(_jspx_th_html_005freset_005f1);
             return true;
@@ -1620,7 +1621,7 @@ public final class server_jsp extends HttpJspBase
         _jspx_th_message_005fkey_005f12.setParent((Tag)_jspx_th_html_005freset_005f1);
         _jspx_th_message_005fkey_005f12.setKey("button.cancel");
         _jspx_th_message_005fkey_005f12.doStartTag();
-        if(_jspx_th_message_005fkey_005f12.doEndTag() == 5)
+        if(_jspx_th_message_005fkey_005f12.doEndTag() == Tag.SKIP_PAGE)
         {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey.reuse(_jspx_th_message_005fkey_005f12);
             return true;
