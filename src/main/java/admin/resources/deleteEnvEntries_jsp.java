@@ -56,25 +56,6 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
   private TagHandlerPool iteratePool;
   private TagHandlerPool linkPagePool;
   private TagHandlerPool attributePool;
-  /**
-   * Lazily cached tag handler classes. They are filled on first use through class$. Two requests
-   * racing here only look up the same class twice.
-   */
-  static Class class$org$apache$struts$taglib$html$HtmlTag;
-  static Class class$org$apache$struts$taglib$bean$DefineTag;
-  static Class class$org$apache$struts$taglib$html$FormTag;
-  static Class class$org$apache$webapp$admin$ActionsTag;
-  static Class class$org$apache$webapp$admin$ActionTag;
-  static Class class$org$apache$struts$taglib$logic$IterateTag;
-  static Class class$org$apache$struts$taglib$logic$PresentTag;
-  static Class class$org$apache$struts$taglib$html$LinkTag;
-  static Class class$org$apache$struts$taglib$bean$MessageTag;
-  static Class class$org$apache$struts$taglib$html$BaseTag;
-  static Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static Class class$org$apache$struts$taglib$html$HiddenTag;
-  static Class class$org$apache$struts$taglib$html$SubmitTag;
-  static Class class$org$apache$struts$taglib$html$ResetTag;
-  static Class class$org$apache$webapp$admin$AttributeTag;
 
   public deleteEnvEntries_jsp()
   {
@@ -151,7 +132,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     JspFactory _jspxFactory = null;
     javax.servlet.jsp.PageContext pageContext = null;
     JspWriter out = null;
-    Object outSave = null;
+    JspWriter outSave = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
@@ -171,8 +152,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
       outSave = out;
 
       out.write("<!-- Standard Struts Entries -->\n\n\n\n\n\n\n");
-      // Each class$ field is looked up once and then reused on every request.
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) htmlLocalePool.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) htmlLocalePool.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(_jspx_page_context);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -198,7 +178,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
             return;
           out.write('\n');
           out.write('\n');
-          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) formActionPool.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) formActionPool.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction("/resources/listEnvEntries");
@@ -208,7 +188,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               out.write("\n\n  ");
               // Copies the form bean's resourcetype property into a page attribute. The define has
               // no body, so the result of doStartTag is not used.
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_0.setParent(_jspx_th_html_form_0);
               _jspx_th_bean_define_0.setId("resourcetypeInfo");
@@ -235,7 +215,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n\n  ");
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_1.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_1.setParent(_jspx_th_html_form_0);
               _jspx_th_bean_define_1.setId("pathInfo");
@@ -257,7 +237,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               if (_jspx_meth_html_hidden_1(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n\n  ");
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_2.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_2.setParent(_jspx_th_html_form_0);
               _jspx_th_bean_define_2.setId("hostInfo");
@@ -279,7 +259,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               if (_jspx_meth_html_hidden_2(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\n\n  ");
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_3.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_3.setParent(_jspx_th_html_form_0);
               _jspx_th_bean_define_3.setId("domainInfo");
@@ -307,7 +287,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               out.write("<td align=\"right\" nowrap>\n<div class=\"page-title-text\">\n");
               // The actions menu. Its body is evaluated into a BodyContent, and the ActionsTag
               // receives the text of each action from there.
-              org.apache.webapp.admin.ActionsTag _jspx_th_admin_actions_0 = (org.apache.webapp.admin.ActionsTag) actionsLabelPool.get(class$org$apache$webapp$admin$ActionsTag == null ? (class$org$apache$webapp$admin$ActionsTag = class$("org.apache.webapp.admin.ActionsTag")) : class$org$apache$webapp$admin$ActionsTag);
+              org.apache.webapp.admin.ActionsTag _jspx_th_admin_actions_0 = (org.apache.webapp.admin.ActionsTag) actionsLabelPool.get(org.apache.webapp.admin.ActionsTag.class);
               _jspx_th_admin_actions_0.setPageContext(_jspx_page_context);
               _jspx_th_admin_actions_0.setParent(_jspx_th_html_form_0);
               _jspx_th_admin_actions_0.setLabel("Environment Entry Actions");
@@ -331,7 +311,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
                   if (_jspx_meth_admin_action_1(_jspx_th_admin_actions_0, _jspx_page_context))
                     return;
                   out.write("\n\n  ");
-                  org.apache.webapp.admin.ActionTag _jspx_th_admin_action_2 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+                  org.apache.webapp.admin.ActionTag _jspx_th_admin_action_2 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
                   _jspx_th_admin_action_2.setPageContext(_jspx_page_context);
                   _jspx_th_admin_action_2.setParent(_jspx_th_admin_actions_0);
                   // Link to create a new entry in the same context. All four values must be
@@ -376,7 +356,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
                   }
                   actionUrlPool.reuse(_jspx_th_admin_action_2);
                   out.write("\n\n  ");
-                  org.apache.webapp.admin.ActionTag _jspx_th_admin_action_3 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+                  org.apache.webapp.admin.ActionTag _jspx_th_admin_action_3 = (org.apache.webapp.admin.ActionTag) actionUrlPool.get(org.apache.webapp.admin.ActionTag.class);
                   _jspx_th_admin_action_3.setPageContext(_jspx_page_context);
                   _jspx_th_admin_action_3.setParent(_jspx_th_admin_actions_0);
                   // Link back to the list view with a forward name. The literal "EnvEntries Delete
@@ -453,7 +433,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
           out.write("\n\n<br>\n\n");
           // A value-only define uses its own pool, because it sets scope and value instead of
           // name, property and type.
-          org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag) defineValuePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+          org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag) defineValuePool.get(org.apache.struts.taglib.bean.DefineTag.class);
           _jspx_th_bean_define_4.setPageContext(_jspx_page_context);
           _jspx_th_bean_define_4.setParent(_jspx_th_html_html_0);
           _jspx_th_bean_define_4.setId("checkboxes");
@@ -472,7 +452,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
           checkboxes = (java.lang.String) _jspx_page_context.findAttribute("checkboxes");
           out.write('\n');
           out.write('\n');
-          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_1 = (org.apache.struts.taglib.html.FormTag) formActionPool.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_1 = (org.apache.struts.taglib.html.FormTag) formActionPool.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_html_form_1.setPageContext(_jspx_page_context);
           _jspx_th_html_form_1.setParent(_jspx_th_html_html_0);
           // The delete form. Checked boxes are posted here as repeated envEntries parameters, one
@@ -484,7 +464,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               out.write("\n\n  ");
               // The four context values are defined again inside this form's own block. The locals
               // from the first form are out of scope here.
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_5 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_5 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_5.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_5.setParent(_jspx_th_html_form_1);
               _jspx_th_bean_define_5.setId("resourcetypeInfo");
@@ -507,7 +487,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               if (_jspx_meth_html_hidden_4(_jspx_th_html_form_1, _jspx_page_context))
                 return;
               out.write("\n\n  ");
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_6 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_6 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_6.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_6.setParent(_jspx_th_html_form_1);
               _jspx_th_bean_define_6.setId("pathInfo");
@@ -528,7 +508,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               if (_jspx_meth_html_hidden_5(_jspx_th_html_form_1, _jspx_page_context))
                 return;
               out.write("\n\n  ");
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_7 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_7 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_7.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_7.setParent(_jspx_th_html_form_1);
               _jspx_th_bean_define_7.setId("hostInfo");
@@ -549,7 +529,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               if (_jspx_meth_html_hidden_6(_jspx_th_html_form_1, _jspx_page_context))
                 return;
               out.write("\n\n  ");
-              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_8 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_8 = (org.apache.struts.taglib.bean.DefineTag) definePool.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_8.setPageContext(_jspx_page_context);
               _jspx_th_bean_define_8.setParent(_jspx_th_html_form_1);
               _jspx_th_bean_define_8.setId("domainInfo");
@@ -597,7 +577,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
               out.write("\n      </div></th>\n    </tr>\n\n    ");
               // Walks the envEntries collection of envEntriesForm and binds each element as
               // "envEntry". If doStartTag returns SKIP_BODY, no row is written.
-              org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) iteratePool.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$org$apache$struts$taglib$logic$IterateTag);
+              org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) iteratePool.get(org.apache.struts.taglib.logic.IterateTag.class);
               _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
               _jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_1);
               _jspx_th_logic_iterate_0.setName("envEntriesForm");
@@ -621,7 +601,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
                   out.write("\n      <tr class=\"line-row\">\n        ");
                   // Shares presentNamePool with the header check, because both set only the name
                   // attribute.
-                  org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_2 = (org.apache.struts.taglib.logic.PresentTag) presentNamePool.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                  org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_2 = (org.apache.struts.taglib.logic.PresentTag) presentNamePool.get(org.apache.struts.taglib.logic.PresentTag.class);
                   _jspx_th_logic_present_2.setPageContext(_jspx_page_context);
                   _jspx_th_logic_present_2.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_logic_present_2.setName("checkboxes");
@@ -645,7 +625,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
                   }
                   presentNamePool.reuse(_jspx_th_logic_present_2);
                   out.write("\n        <td><div align=\"left\" class=\"table-normal-text\">\n          ");
-                  org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) linkPagePool.get(class$org$apache$struts$taglib$html$LinkTag == null ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$org$apache$struts$taglib$html$LinkTag);
+                  org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) linkPagePool.get(org.apache.struts.taglib.html.LinkTag.class);
                   _jspx_th_html_link_0.setPageContext(_jspx_page_context);
                   _jspx_th_html_link_0.setParent(_jspx_th_logic_iterate_0);
                   // Each row links to the entry's setup page. The entry name is sent as
@@ -753,7 +733,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
       // drops unsent output, and hands the failure to handlePageException. Since no error page is
       // given here, that reports the failure.
       if (!(t instanceof SkipPageException)){
-        out = (JspWriter) outSave;
+        out = outSave;
         // Only buffered output can be cleared. Anything beyond the 8192-byte buffer that was
         // already flushed stays sent.
         if (out != null && out.getBufferSize() != 0)
@@ -776,7 +756,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((Tag) parentTag);
     _jspx_th_bean_message_0.setKey("application.title");
@@ -796,7 +776,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) baseNobodyPool.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) baseNobodyPool.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent((Tag) parentTag);
     _jspx_th_html_base_0.doStartTag();
@@ -816,7 +796,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) errorsNobodyPool.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+    org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) errorsNobodyPool.get(org.apache.struts.taglib.html.ErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(pageContext);
     _jspx_th_html_errors_0.setParent((Tag) parentTag);
     _jspx_th_html_errors_0.doStartTag();
@@ -836,7 +816,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(pageContext);
     _jspx_th_html_hidden_0.setParent((Tag) parentTag);
     _jspx_th_html_hidden_0.setProperty("resourcetype");
@@ -853,7 +833,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(pageContext);
     _jspx_th_html_hidden_1.setParent((Tag) parentTag);
     _jspx_th_html_hidden_1.setProperty("path");
@@ -870,7 +850,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(pageContext);
     _jspx_th_html_hidden_2.setParent((Tag) parentTag);
     _jspx_th_html_hidden_2.setProperty("host");
@@ -887,7 +867,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(pageContext);
     _jspx_th_html_hidden_3.setParent((Tag) parentTag);
     _jspx_th_html_hidden_3.setProperty("domain");
@@ -904,7 +884,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent((Tag) parentTag);
     _jspx_th_bean_message_1.setKey("resources.actions.env.delete");
@@ -925,7 +905,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    org.apache.webapp.admin.ActionTag _jspx_th_admin_action_0 = (org.apache.webapp.admin.ActionTag) actionSelectedPool.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+    org.apache.webapp.admin.ActionTag _jspx_th_admin_action_0 = (org.apache.webapp.admin.ActionTag) actionSelectedPool.get(org.apache.webapp.admin.ActionTag.class);
     _jspx_th_admin_action_0.setPageContext(pageContext);
     _jspx_th_admin_action_0.setParent((Tag) parentTag);
     _jspx_th_admin_action_0.setSelected(true);
@@ -962,7 +942,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent((Tag) parentTag);
     _jspx_th_bean_message_2.setKey("actions.available.actions");
@@ -982,7 +962,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    org.apache.webapp.admin.ActionTag _jspx_th_admin_action_1 = (org.apache.webapp.admin.ActionTag) actionDisabledPool.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+    org.apache.webapp.admin.ActionTag _jspx_th_admin_action_1 = (org.apache.webapp.admin.ActionTag) actionDisabledPool.get(org.apache.webapp.admin.ActionTag.class);
     _jspx_th_admin_action_1.setPageContext(pageContext);
     _jspx_th_admin_action_1.setParent((Tag) parentTag);
     _jspx_th_admin_action_1.setDisabled(true);
@@ -1014,7 +994,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent((Tag) parentTag);
     _jspx_th_bean_message_3.setKey("resources.actions.env.create");
@@ -1031,7 +1011,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent((Tag) parentTag);
     _jspx_th_bean_message_4.setKey("resources.actions.env.delete");
@@ -1048,7 +1028,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_4 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_4 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_4.setPageContext(pageContext);
     _jspx_th_html_hidden_4.setParent((Tag) parentTag);
     _jspx_th_html_hidden_4.setProperty("resourcetype");
@@ -1065,7 +1045,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_5 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_5 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_5.setPageContext(pageContext);
     _jspx_th_html_hidden_5.setParent((Tag) parentTag);
     _jspx_th_html_hidden_5.setProperty("path");
@@ -1082,7 +1062,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_6 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_6 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_6.setPageContext(pageContext);
     _jspx_th_html_hidden_6.setParent((Tag) parentTag);
     _jspx_th_html_hidden_6.setProperty("host");
@@ -1099,7 +1079,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_7 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_7 = (org.apache.struts.taglib.html.HiddenTag) hiddenPropertyPool.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_7.setPageContext(pageContext);
     _jspx_th_html_hidden_7.setParent((Tag) parentTag);
     _jspx_th_html_hidden_7.setProperty("domain");
@@ -1120,7 +1100,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) submitStyleClassPool.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) submitStyleClassPool.get(org.apache.struts.taglib.html.SubmitTag.class);
     _jspx_th_html_submit_0.setPageContext(pageContext);
     _jspx_th_html_submit_0.setParent((Tag) parentTag);
     _jspx_th_html_submit_0.setStyleClass("button");
@@ -1155,7 +1135,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent((Tag) parentTag);
     _jspx_th_bean_message_5.setKey("button.save");
@@ -1176,7 +1156,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_0 = (org.apache.struts.taglib.html.ResetTag) resetStyleClassPool.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+    org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_0 = (org.apache.struts.taglib.html.ResetTag) resetStyleClassPool.get(org.apache.struts.taglib.html.ResetTag.class);
     _jspx_th_html_reset_0.setPageContext(pageContext);
     _jspx_th_html_reset_0.setParent((Tag) parentTag);
     _jspx_th_html_reset_0.setStyleClass("button");
@@ -1211,7 +1191,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent((Tag) parentTag);
     _jspx_th_bean_message_6.setKey("button.cancel");
@@ -1232,7 +1212,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) presentNamePool.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) presentNamePool.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_0.setPageContext(pageContext);
     _jspx_th_logic_present_0.setParent((Tag) parentTag);
     _jspx_th_logic_present_0.setName("checkboxes");
@@ -1257,7 +1237,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent((Tag) parentTag);
     _jspx_th_bean_message_7.setKey("resources.env.entry");
@@ -1274,7 +1254,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent((Tag) parentTag);
     _jspx_th_bean_message_8.setKey("service.value");
@@ -1291,7 +1271,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent((Tag) parentTag);
     _jspx_th_bean_message_9.setKey("users.list.description");
@@ -1312,7 +1292,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.webapp.admin.AttributeTag _jspx_th_bean_attribute_0 = (org.apache.webapp.admin.AttributeTag) attributePool.get(class$org$apache$webapp$admin$AttributeTag == null ? (class$org$apache$webapp$admin$AttributeTag = class$("org.apache.webapp.admin.AttributeTag")) : class$org$apache$webapp$admin$AttributeTag);
+    org.apache.webapp.admin.AttributeTag _jspx_th_bean_attribute_0 = (org.apache.webapp.admin.AttributeTag) attributePool.get(org.apache.webapp.admin.AttributeTag.class);
     _jspx_th_bean_attribute_0.setPageContext(pageContext);
     _jspx_th_bean_attribute_0.setParent((Tag) parentTag);
     _jspx_th_bean_attribute_0.setName("envEntry");
@@ -1330,7 +1310,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.webapp.admin.AttributeTag _jspx_th_bean_attribute_1 = (org.apache.webapp.admin.AttributeTag) attributePool.get(class$org$apache$webapp$admin$AttributeTag == null ? (class$org$apache$webapp$admin$AttributeTag = class$("org.apache.webapp.admin.AttributeTag")) : class$org$apache$webapp$admin$AttributeTag);
+    org.apache.webapp.admin.AttributeTag _jspx_th_bean_attribute_1 = (org.apache.webapp.admin.AttributeTag) attributePool.get(org.apache.webapp.admin.AttributeTag.class);
     _jspx_th_bean_attribute_1.setPageContext(pageContext);
     _jspx_th_bean_attribute_1.setParent((Tag) parentTag);
     _jspx_th_bean_attribute_1.setName("envEntry");
@@ -1348,7 +1328,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.webapp.admin.AttributeTag _jspx_th_bean_attribute_2 = (org.apache.webapp.admin.AttributeTag) attributePool.get(class$org$apache$webapp$admin$AttributeTag == null ? (class$org$apache$webapp$admin$AttributeTag = class$("org.apache.webapp.admin.AttributeTag")) : class$org$apache$webapp$admin$AttributeTag);
+    org.apache.webapp.admin.AttributeTag _jspx_th_bean_attribute_2 = (org.apache.webapp.admin.AttributeTag) attributePool.get(org.apache.webapp.admin.AttributeTag.class);
     _jspx_th_bean_attribute_2.setPageContext(pageContext);
     _jspx_th_bean_attribute_2.setParent((Tag) parentTag);
     _jspx_th_bean_attribute_2.setName("envEntry");
@@ -1370,7 +1350,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) submitStyleClassPool.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) submitStyleClassPool.get(org.apache.struts.taglib.html.SubmitTag.class);
     _jspx_th_html_submit_1.setPageContext(pageContext);
     _jspx_th_html_submit_1.setParent((Tag) parentTag);
     _jspx_th_html_submit_1.setStyleClass("button");
@@ -1405,7 +1385,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent((Tag) parentTag);
     _jspx_th_bean_message_10.setKey("button.save");
@@ -1425,7 +1405,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_1 = (org.apache.struts.taglib.html.ResetTag) resetStyleClassPool.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+    org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_1 = (org.apache.struts.taglib.html.ResetTag) resetStyleClassPool.get(org.apache.struts.taglib.html.ResetTag.class);
     _jspx_th_html_reset_1.setPageContext(pageContext);
     _jspx_th_html_reset_1.setParent((Tag) parentTag);
     _jspx_th_html_reset_1.setStyleClass("button");
@@ -1460,7 +1440,7 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     throws Throwable
   {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent((Tag) parentTag);
     _jspx_th_bean_message_11.setKey("button.cancel");
@@ -1471,16 +1451,6 @@ public final class deleteEnvEntries_jsp extends HttpJspBase implements JspSource
     }
     messageKeyPool.reuse(_jspx_th_bean_message_11);
     return false;
-  }
-
-  // Loads a tag handler class; a missing class is rethrown as an error
-  static Class class$(String x0)
-  {
-    try {
-      return Class.forName(x0);
-    } catch (ClassNotFoundException x1){
-      throw new NoClassDefFoundError(x1.getMessage());
-    }
   }
 
   static
