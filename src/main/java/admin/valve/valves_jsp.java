@@ -180,7 +180,7 @@ public final class valves_jsp extends HttpJspBase
 	_jspx_th_bean_define_0.setPageContext(pageContext);
 	// The form tag is the parent, so nested tags can find their enclosing form by walking up the
 	// tag tree.
-	_jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+	_jspx_th_bean_define_0.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_define_0.setId("thisParentName");
 	_jspx_th_bean_define_0.setType("java.lang.String");
 	_jspx_th_bean_define_0.setName("valvesForm");
@@ -231,7 +231,7 @@ public final class valves_jsp extends HttpJspBase
 	//  logic:iterate
 	org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_pool_logic_iterate_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
 	_jspx_th_logic_iterate_0.setPageContext(pageContext);
-	_jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+	_jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
 	_jspx_th_logic_iterate_0.setName("valvesList");
 	_jspx_th_logic_iterate_0.setId("valve");
 	int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
@@ -259,7 +259,7 @@ public final class valves_jsp extends HttpJspBase
 	    _jspx_th_html_multibox_0.setPageContext(pageContext);
 	    // The multibox takes its checked state from the form's "valves" property, so the enclosing
 	    // form tag must be its ancestor.
-	    _jspx_th_html_multibox_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+	    _jspx_th_html_multibox_0.setParent(_jspx_th_logic_iterate_0);
 	    _jspx_th_html_multibox_0.setProperty("valves");
 	    // valve must be non-null, since its toString is called directly. The same string is the
 	    // checkbox value and, encoded, the select parameter of the edit link, so a row's checkbox
@@ -276,7 +276,7 @@ public final class valves_jsp extends HttpJspBase
 	    //  html:link
 	    org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_pool_html_link_page.get(org.apache.struts.taglib.html.LinkTag.class);
 	    _jspx_th_html_link_0.setPageContext(pageContext);
-	    _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+	    _jspx_th_html_link_0.setParent(_jspx_th_logic_iterate_0);
 	    // Both query values go through URLEncoder with UTF-8, so reserved characters cannot split
 	    // the query. For example, a valve string "type=Valve,host=localhost" becomes
 	    // select=type%3DValve%2Chost%3Dlocalhost, and a space becomes '+'. thisParentName must be
